@@ -40,8 +40,8 @@ public class SuffocateDueToNoOxygenProcedure {
 		// Either scuba piece alone prevents damage; entities that are not living count as wearing
 		// nothing. The gamerule is only read on a ServerLevel, so clients never pass. The 50% roll
 		// per tick averages about 10 damage per second at 20 ticks.
-		if (((((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == FinalEpochModItems.SCUBA_HELMET.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == FinalEpochModItems.SCUBA_CHESTPLATE.get()) ? 1 : 0)) == 0
+		if (((((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == FinalEpochModItems.DIVING_HELMET.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == FinalEpochModItems.DIVING_CHESTPLATE.get()) ? 1 : 0)) == 0
 				&& ((((world instanceof ServerLevel level) && level.getGameRules().getBoolean(FinalEpochModGameRules.NO_OXYGEN_DAMAGE)) ? 1 : 0)) == 1 && Math.random() < 0.5
 				&& entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("final_epoch:very_far_past"))) {
 			// Throws if the no_oxygen damage type is missing from the registry.

@@ -1,0 +1,12 @@
+package net.mcreator.finalepoch.block;
+
+import net.mcreator.finalepoch.init.FinalEpochModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LepidodendronStairsBlock extends StairBlock {
+	public LepidodendronStairsBlock(BlockBehaviour.Properties properties) {
+		super(FinalEpochModBlocks.LEPIDODENDRON_PLANKS.get().defaultBlockState(), properties.sound(SoundType.WOOD).strength(2f));
+	}
+}

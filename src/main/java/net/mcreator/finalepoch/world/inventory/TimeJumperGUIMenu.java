@@ -1,0 +1,40 @@
+package net.mcreator.finalepoch.world.inventory;
+
+import net.mcreator.finalepoch.init.FinalEpochModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class TimeJumperGUIMenu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public TimeJumperGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(FinalEpochModMenus.TIME_JUMPER_GUI.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		// The position the menu was opened at; without extra data it stays 0, 0, 0.
+		if (extraData != null) {
+			BlockPos pos = extraData.readBlockPos();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
+		}
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		// The menu has no slots.
+		return ItemStack.EMPTY;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for DataFixerUpper: only what final_epoch calls.
+package com.mojang.serialization;
+
+public final class MapCodec<A> {
+	private final A value;
+
+	private MapCodec(A value) {
+		this.value = value;
+	}
+
+	public static <A> MapCodec<A> unit(A value) {
+		return new MapCodec<>(value);
+	}
+}

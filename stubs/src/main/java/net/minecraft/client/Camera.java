@@ -1,0 +1,17 @@
+// Stand-in for Minecraft: only what final_epoch calls.
+package net.minecraft.client;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.BlockGetter;
+
+public class Camera {
+	private Entity entity;
+
+	public void setup(BlockGetter level, Entity entity, boolean detached, boolean thirdPersonReverse, float partialTick) {
+		this.entity = entity;
+	}
+
+	public Entity getEntity() {
+		return entity;
+	}
+}

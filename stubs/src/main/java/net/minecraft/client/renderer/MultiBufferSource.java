@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: only what final_epoch calls.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public interface MultiBufferSource {
+	VertexConsumer getBuffer(RenderType type);
+}

@@ -1,0 +1,59 @@
+// Stand-in for Minecraft: only what final_epoch calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.monster.EnderMan;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<Player> PLAYER = new EntityType<>(null, MobCategory.MISC);
+	public static final EntityType<EnderMan> ENDERMAN = new EntityType<>(EnderMan::new, MobCategory.MONSTER);
+	private final EntityFactory<T> factory;
+
+	private EntityType(EntityFactory<T> factory, MobCategory category) {
+		this.factory = factory;
+	}
+
+	public T create(Level level, EntitySpawnReason reason) {
+		return factory.create(this, level);
+	}
+
+	public T spawn(ServerLevel level, BlockPos pos, EntitySpawnReason reason) {
+		T entity = create(level, reason);
+		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		if (entity instanceof Mob mob)
+			mob.finalizeSpawn(level, new DifficultyInstance(), reason, null);
+		level.addFreshEntity(entity);
+		return entity;
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public Builder<T> sized(float width, float height) {
+			return this;
+		}
+
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
+			return new EntityType<>(factory, category);
+		}
+	}
+}

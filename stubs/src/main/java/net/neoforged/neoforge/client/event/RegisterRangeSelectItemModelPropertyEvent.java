@@ -1,0 +1,19 @@
+// Stand-in for NeoForge: only what final_epoch calls.
+package net.neoforged.neoforge.client.event;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.client.renderer.item.properties.numeric.RangeSelectItemModelProperty;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.Event;
+
+public class RegisterRangeSelectItemModelPropertyEvent extends Event {
+	public static final Map<ResourceLocation, MapCodec<? extends RangeSelectItemModelProperty>> PROPERTIES = new HashMap<>();
+
+	public void register(ResourceLocation location, MapCodec<? extends RangeSelectItemModelProperty> source) {
+		PROPERTIES.put(location, source);
+	}
+}

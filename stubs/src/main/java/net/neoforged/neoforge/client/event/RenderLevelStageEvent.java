@@ -1,0 +1,9 @@
+// Stand-in for NeoForge: only what final_epoch calls.
+package net.neoforged.neoforge.client.event;
+
+import net.neoforged.bus.api.Event;
+
+public abstract class RenderLevelStageEvent extends Event {
+	public static final class AfterSky extends RenderLevelStageEvent {
+	}
+}
