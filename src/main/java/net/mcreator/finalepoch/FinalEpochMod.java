@@ -13,8 +13,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("final_epoch")
 public class FinalEpochMod {
-	public static final String MODID = "final_epoch";
-
 	public FinalEpochMod(IEventBus modEventBus) {
 		// Each register binds its holders when the registry event for its kind reaches the mod bus.
 		FinalEpochModSounds.REGISTRY.register(modEventBus);

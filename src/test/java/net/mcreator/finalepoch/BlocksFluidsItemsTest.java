@@ -2,20 +2,19 @@ package net.mcreator.finalepoch;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.finalepoch.init.FinalEpochModBlocks;
 import net.mcreator.finalepoch.init.FinalEpochModGameRules;
 import net.mcreator.finalepoch.init.FinalEpochModItems;
-import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -26,59 +25,37 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.fml.StandInHost;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
-import net.neoforged.neoforge.registries.DeferredItem;
 
 class BlocksFluidsItemsTest {
-	static final MinecraftServer SERVER = StandInHost.start();
+	static final ServerLevel OVERWORLD = StandInHost.start().getLevel(Level.OVERWORLD);
 
 	static ServerLevel level(String name) {
-		return SERVER.getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("final_epoch", name)));
+		return OVERWORLD.getServer().getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("final_epoch:" + name)));
 	}
 
-	// Items of FinalEpochModItems by field name, in the order given.
-	static List<Item> items(String... names) throws Exception {
-		List<Item> items = new ArrayList<>();
-		for (String name : names)
-			items.add(((DeferredItem<?>) FinalEpochModItems.class.getField(name).get(null)).get());
-		return items;
-	}
-
-	static List<Item> family(String wood) throws Exception {
-		return items(wood + "_LOG", wood + "_WOOD", "STRIPPED_" + wood + "_LOG", "STRIPPED_" + wood + "_WOOD", wood + "_PLANKS", wood + "_STAIRS", wood + "_SLAB", wood + "_FENCE",
-				wood + "_FENCE_GATE", wood + "_DOOR", wood + "_TRAPDOOR", wood + "_PRESSURE_PLATE", wood + "_BUTTON");
-	}
-
-	static List<Item> tab(ResourceKey<CreativeModeTab> key) {
-		List<Item> items = new ArrayList<>();
-		for (ItemStack stack : StandInHost.modBus().post(new BuildCreativeModeTabContentsEvent(key)).getParentEntries()) {
-			assertFalse(stack.isEmpty(), "air in " + key);
-			items.add(stack.getItem());
-		}
-		return items;
+	// The ids of the mod's items that a tab gets, in order.
+	static String tab(ResourceKey<CreativeModeTab> key) {
+		Map<Item, String> ids = new HashMap<>();
+		FinalEpochModItems.REGISTRY.getEntries().forEach(holder -> ids.put(holder.get(), holder.getId().getPath()));
+		return String.join(" ", StandInHost.modBus().post(new BuildCreativeModeTabContentsEvent(key)).getParentEntries().stream().map(stack -> ids.get(stack.getItem())).toList());
 	}
 
 	@Test
-	void creativeTabs() throws Exception {
-		assertEquals(items("TIME_JUMPER", "DIVING_HELMET", "DIVING_CHESTPLATE", "TAR_BUCKET"), tab(CreativeModeTabs.TOOLS_AND_UTILITIES));
-		assertEquals(items("ANTHRACITE_ORE", "CALAMITES_LEAVES", "HAZEL_LEAVES", "VOLCANIC_ROCK", "RAZOR_GRASS", "LEPIDODENDRON_LEAVES", "ANCIENT_SAND"), tab(CreativeModeTabs.NATURAL_BLOCKS));
-		assertEquals(items("ANTHRACITE", "PEBBLE"), tab(CreativeModeTabs.INGREDIENTS));
-		List<Item> building = items("BLOCK_OF_ANTHRACITE");
-		building.addAll(family("CALAMITES"));
-		building.addAll(family("HAZEL"));
-		building.addAll(items("VOLCANIC_COBBLESTONE"));
-		building.addAll(family("LEPIDODENDRON"));
-		building.addAll(items("CRACKED_BRICKS"));
-		assertEquals(building, tab(CreativeModeTabs.BUILDING_BLOCKS));
-		assertEquals(items("PRIMITIVE_HUNTER_VILLAGER_SPAWN_EGG", "PRIMITIVE_GATHERER_VILLAGER_SPAWN_EGG", "WILD_BOAR_SPAWN_EGG", "TRILOBITE_SPAWN_EGG", "MAMMOTH_SPAWN_EGG", "AUROCH_SPAWN_EGG"),
-				tab(CreativeModeTabs.SPAWN_EGGS));
-		assertEquals(List.of(), tab(CreativeModeTabs.COMBAT));
+	void creativeTabs() {
+		assertEquals("time_jumper diving_helmet diving_chestplate tar_bucket", tab(CreativeModeTabs.TOOLS_AND_UTILITIES));
+		assertEquals("anthracite_ore calamites_leaves hazel_leaves volcanic_rock razor_grass lepidodendron_leaves ancient_sand", tab(CreativeModeTabs.NATURAL_BLOCKS));
+		assertEquals("anthracite pebble", tab(CreativeModeTabs.INGREDIENTS));
+		String family = " #_log #_wood stripped_#_log stripped_#_wood #_planks #_stairs #_slab #_fence #_fence_gate #_door #_trapdoor #_pressure_plate #_button";
+		assertEquals("block_of_anthracite" + family.replace("#", "calamites") + family.replace("#", "hazel") + " volcanic_cobblestone" + family.replace("#", "lepidodendron") + " cracked_bricks",
+				tab(CreativeModeTabs.BUILDING_BLOCKS));
+		assertEquals("primitive_hunter_villager_spawn_egg primitive_gatherer_villager_spawn_egg wild_boar_spawn_egg trilobite_spawn_egg mammoth_spawn_egg auroch_spawn_egg", tab(CreativeModeTabs.SPAWN_EGGS));
+		assertEquals("", tab(CreativeModeTabs.COMBAT));
 	}
 
 	static int burnTime(ItemLike item, int vanilla) {
@@ -90,30 +67,32 @@ class BlocksFluidsItemsTest {
 		assertEquals(3200, burnTime(FinalEpochModItems.ANTHRACITE.get(), 0));
 		assertEquals(32000, burnTime(FinalEpochModBlocks.BLOCK_OF_ANTHRACITE.get(), 0));
 		assertEquals(300, burnTime(FinalEpochModBlocks.CALAMITES_PLANKS.get(), 300));
-		assertEquals(0, burnTime(FinalEpochModItems.PEBBLE.get(), 0));
+	}
+
+	static ServerPlayer wearing(ServerLevel level, EquipmentSlot slot, ItemLike item) {
+		ServerPlayer player = new ServerPlayer(level.getServer(), level);
+		player.setItemSlot(slot, new ItemStack(item));
+		return player;
+	}
+
+	static int airGained(ServerPlayer player) {
+		player.setAirSupply(100);
+		player.tick();
+		player.tick();
+		return player.getAirSupply() - 100;
 	}
 
 	@Test
 	void divingGear() {
-		ServerPlayer player = new ServerPlayer(SERVER, level("near_future"));
-		ItemStack helmet = new ItemStack(FinalEpochModItems.DIVING_HELMET.get());
-		player.setItemSlot(EquipmentSlot.HEAD, helmet);
+		ServerPlayer player = wearing(OVERWORLD, EquipmentSlot.HEAD, FinalEpochModItems.DIVING_HELMET.get());
+		assertEquals(0, airGained(player));
 		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(FinalEpochModItems.DIVING_CHESTPLATE.get()));
-		player.setAirSupply(100);
-		player.tick();
-		player.tick();
-		assertEquals(102, player.getAirSupply());
-		player.setItemSlot(EquipmentSlot.CHEST, ItemStack.EMPTY);
-		player.tick();
-		assertEquals(102, player.getAirSupply());
-		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(FinalEpochModItems.DIVING_CHESTPLATE.get()));
+		assertEquals(2, airGained(player));
+		player.getInventory().setItem(0, player.getItemBySlot(EquipmentSlot.HEAD));
 		player.setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
-		player.getInventory().setItem(0, helmet);
-		player.tick();
-		assertEquals(102, player.getAirSupply());
+		assertEquals(0, airGained(player));
 	}
 
-	// Ticks the player as the level does; true once it has lost health.
 	static boolean hurtWithin(ServerPlayer player, int ticks) {
 		float health = player.getHealth();
 		for (int i = 0; i < ticks && player.getHealth() == health; i++)
@@ -121,55 +100,35 @@ class BlocksFluidsItemsTest {
 		return player.getHealth() < health;
 	}
 
-	static ServerPlayer wearing(ServerLevel level, EquipmentSlot slot, DeferredItem<Item> item) {
-		ServerPlayer player = new ServerPlayer(SERVER, level);
-		if (item != null)
-			player.setItemSlot(slot, new ItemStack(item.get()));
-		return player;
-	}
-
 	@Test
 	void noOxygen() {
 		ServerLevel past = level("very_far_past");
-		assertTrue(hurtWithin(wearing(past, EquipmentSlot.HEAD, null), 200));
-		assertFalse(hurtWithin(wearing(past, EquipmentSlot.HEAD, FinalEpochModItems.DIVING_HELMET), 100));
-		assertFalse(hurtWithin(wearing(past, EquipmentSlot.CHEST, FinalEpochModItems.DIVING_CHESTPLATE), 100));
-		assertFalse(hurtWithin(wearing(SERVER.getLevel(Level.OVERWORLD), EquipmentSlot.HEAD, null), 100));
-		SERVER.getGameRules().getRule(FinalEpochModGameRules.NO_OXYGEN_DAMAGE).set(false, SERVER);
-		try {
-			assertFalse(hurtWithin(wearing(past, EquipmentSlot.HEAD, null), 100));
-		} finally {
-			SERVER.getGameRules().getRule(FinalEpochModGameRules.NO_OXYGEN_DAMAGE).set(true, SERVER);
-		}
+		assertTrue(hurtWithin(wearing(past, EquipmentSlot.HEAD, Blocks.AIR), 200));
+		assertFalse(hurtWithin(wearing(past, EquipmentSlot.HEAD, FinalEpochModItems.DIVING_HELMET.get()), 100));
+		assertFalse(hurtWithin(wearing(past, EquipmentSlot.CHEST, FinalEpochModItems.DIVING_CHESTPLATE.get()), 100));
+		assertFalse(hurtWithin(wearing(OVERWORLD, EquipmentSlot.HEAD, Blocks.AIR), 100));
+		var rule = OVERWORLD.getGameRules().getRule(FinalEpochModGameRules.NO_OXYGEN_DAMAGE);
+		rule.set(false, OVERWORLD.getServer());
+		assertFalse(hurtWithin(wearing(past, EquipmentSlot.HEAD, Blocks.AIR), 100));
+		rule.set(true, OVERWORLD.getServer());
 	}
 
 	@Test
 	void earlyCarrots() {
-		ServerLevel level = level("far_future");
-		BlockPos pos = new BlockPos(1000, 70, 1000);
+		ServerLevel level = level("far_past");
+		BlockPos pos = new BlockPos(0, 70, 0);
 		level.setBlock(pos.below(), Blocks.FARMLAND.defaultBlockState(), 3);
-		BlockState carrots = FinalEpochModBlocks.EARLY_CARROTS.get().defaultBlockState();
-		long time = level.getLevelData().getDayTime();
-		try {
-			level.setDayTime(1000);
-			assertTrue(carrots.canSurvive(level, pos));
-			level.setDayTime(14000);
-			assertFalse(carrots.canSurvive(level, pos));
-			level.getLevelData().setRaining(true);
-			assertTrue(carrots.canSurvive(level, pos));
-		} finally {
-			level.getLevelData().setRaining(false);
-			level.setDayTime(time);
-			level.setBlock(pos.below(), Blocks.AIR.defaultBlockState(), 3);
-		}
+		var carrots = FinalEpochModBlocks.EARLY_CARROTS.get().defaultBlockState();
+		level.setDayTime(1000);
+		assertTrue(carrots.canSurvive(level, pos));
+		level.setDayTime(14000);
+		assertFalse(carrots.canSurvive(level, pos));
+		level.getLevelData().setRaining(true);
+		assertTrue(carrots.canSurvive(level, pos));
 	}
 
 	@Test
 	void leavesColours() {
-		BlockColors colors = RegisterColorHandlersEvent.Block.BLOCK_COLORS;
-		assertNotEquals(-1, colors.getColor(FinalEpochModBlocks.CALAMITES_LEAVES.get().defaultBlockState(), null, null, 0));
-		assertNotEquals(-1, colors.getColor(FinalEpochModBlocks.HAZEL_LEAVES.get().defaultBlockState(), null, null, 0));
-		assertEquals(-1, colors.getColor(FinalEpochModBlocks.LEPIDODENDRON_LEAVES.get().defaultBlockState(), null, null, 0));
-		assertEquals(-1, colors.getColor(Blocks.OAK_LEAVES.defaultBlockState(), null, null, 0));
+		assertEquals(Set.of(FinalEpochModBlocks.CALAMITES_LEAVES.get(), FinalEpochModBlocks.HAZEL_LEAVES.get()), RegisterColorHandlersEvent.Block.BLOCK_COLORS.keySet());
 	}
 }

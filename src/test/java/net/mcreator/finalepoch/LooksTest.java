@@ -2,6 +2,7 @@ package net.mcreator.finalepoch;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import java.util.Map;
 
 import org.joml.Vector4f;
@@ -16,7 +17,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.texture.AbstractTexture;
-import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -30,33 +30,32 @@ import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.common.NeoForge;
 
 class LooksTest {
-	static AbstractTexture[] skyAfter(String dimension) {
-		Minecraft mc = Minecraft.getInstance();
-		mc.player = dimension == null ? null : new LocalPlayer(new ClientLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse(dimension))), null);
-		NeoForge.EVENT_BUS.post(new RenderLevelStageEvent.AfterSky());
-		return new AbstractTexture[]{mc.getTextureManager().getTexture(RenderUtils.SUN_LOCATION), mc.getTextureManager().getTexture(RenderUtils.MOON_LOCATION)};
+	static List<AbstractTexture> textures(String sun, String moon) {
+		var textures = Minecraft.getInstance().getTextureManager();
+		return List.of(textures.getTexture(ResourceLocation.parse(sun)), textures.getTexture(ResourceLocation.parse(moon)));
 	}
 
-	static AbstractTexture[] textures(String sun, String moon) {
-		TextureManager textures = Minecraft.getInstance().getTextureManager();
-		return new AbstractTexture[]{textures.getTexture(ResourceLocation.parse("final_epoch:textures/" + sun)), textures.getTexture(ResourceLocation.parse("final_epoch:textures/" + moon))};
+	static List<AbstractTexture> skyAfter(String dimension) {
+		Minecraft.getInstance().player = dimension == null ? null : new LocalPlayer(new ClientLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse(dimension))), null);
+		NeoForge.EVENT_BUS.post(new RenderLevelStageEvent.AfterSky());
+		return textures(RenderUtils.SUN_LOCATION.toString(), RenderUtils.MOON_LOCATION.toString());
 	}
 
 	@Test
 	void skyFollowsThePlayersLevel() {
 		StandInHost.start();
-		TextureManager textures = Minecraft.getInstance().getTextureManager();
-		AbstractTexture[] vanilla = {textures.getTexture(RenderUtils.SUN_LOCATION), textures.getTexture(RenderUtils.MOON_LOCATION)};
-		assertArrayEquals(vanilla, skyAfter(null));
-		assertArrayEquals(textures("early_sun.png", "early_moon_phases.png"), skyAfter("final_epoch:very_far_past"));
-		assertArrayEquals(textures("red_giant_sun.png", "future_moon_phases.png"), skyAfter("final_epoch:far_future"));
-		assertArrayEquals(vanilla, skyAfter("minecraft:overworld"));
+		var vanilla = textures(RenderUtils.SUN_LOCATION.toString(), RenderUtils.MOON_LOCATION.toString());
+		assertEquals(textures("final_epoch:textures/early_sun.png", "final_epoch:textures/early_moon_phases.png"), skyAfter("final_epoch:very_far_past"));
+		var future = textures("final_epoch:textures/red_giant_sun.png", "final_epoch:textures/future_moon_phases.png");
+		assertEquals(future, skyAfter("final_epoch:far_future"));
+		assertEquals(future, skyAfter(null));
+		assertEquals(vanilla, skyAfter("minecraft:overworld"));
 	}
 
 	@Test
 	void liquidMagmaTexturesAndFog() {
 		StandInHost.start();
-		IClientFluidTypeExtensions magma = IClientFluidTypeExtensions.of(FinalEpochModFluidTypes.LIQUID_MAGMA_TYPE.get());
+		var magma = IClientFluidTypeExtensions.of(FinalEpochModFluidTypes.LIQUID_MAGMA_TYPE.get());
 		assertEquals(ResourceLocation.parse("final_epoch:block/liquid_magma"), magma.getStillTexture());
 		assertEquals(ResourceLocation.parse("final_epoch:block/liquid_magma"), magma.getFlowingTexture());
 		ClientLevel level = new ClientLevel(Level.OVERWORLD);

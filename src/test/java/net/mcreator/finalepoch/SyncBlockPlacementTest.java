@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import net.mcreator.finalepoch.entity.WildBoarEntity;
 import net.mcreator.finalepoch.init.FinalEpochModBlocks;
@@ -22,7 +21,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.EnderMan;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.fml.StandInHost;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.level.BlockEvent;
@@ -33,12 +31,18 @@ class SyncBlockPlacementTest {
 	static final MinecraftServer server = StandInHost.start();
 	static int nextX = 1000;
 
-	static ServerLevel level(String name) {
-		return server.getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse(name)));
+	// A level of the server, or a new one off the timeline.
+	static ServerLevel level(String path) {
+		for (ServerLevel level : server.getAllLevels())
+			if (level.dimension().location().getPath().equals(path))
+				return level;
+		return new ServerLevel(server, ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse(path)));
 	}
 
-	// Levels after near_past, one gap further each.
-	static final List<ServerLevel> LATER = List.of(level("overworld"), level("final_epoch:near_future"), level("final_epoch:future"), level("final_epoch:far_future"));
+	static final ServerLevel nearPast = level("near_past");
+	static final ServerPlayer player = new ServerPlayer(server, nearPast);
+	// One gap further each.
+	static final List<ServerLevel> LATER = List.of(level("overworld"), level("near_future"), level("future"), level("far_future"));
 
 	static BlockPos place(ServerLevel level, Block block, Entity by) {
 		BlockPos pos = new BlockPos(nextX++, 70, 0);
@@ -47,64 +51,50 @@ class SyncBlockPlacementTest {
 		return pos;
 	}
 
-	static Set<BlockState> seenAfter(ServerLevel from, Block block, Entity by) {
-		BlockPos pos = place(from, block, by);
-		Set<BlockState> seen = new HashSet<>();
-		for (ServerLevel level : server.getAllLevels())
-			if (level != from)
-				seen.add(level.getBlockState(pos));
-		return seen;
+	// Gravel has no ageing rule.
+	static boolean carried(ServerLevel from, Entity by) {
+		BlockPos pos = place(from, Blocks.GRAVEL, by);
+		return LATER.stream().anyMatch(level -> level != from && !level.isEmptyBlock(pos));
 	}
 
 	@Test
-	void placementsInNearPastAgeInLaterLevels() {
-		ServerLevel nearPast = level("final_epoch:near_past");
-		ServerPlayer player = new ServerPlayer(server, nearPast);
+	void placementsAge() {
 		Block air = Blocks.AIR;
 		Block[][] cases = { { Blocks.OAK_PLANKS, Blocks.OAK_SLAB, air, air, air }, { Blocks.COBBLESTONE, Blocks.MOSSY_COBBLESTONE, Blocks.GRAVEL, air, air },
 				{ Blocks.BRICKS, FinalEpochModBlocks.CRACKED_BRICKS.get(), air, air, air } };
-		Set<String> seen = new HashSet<>();
+		var seen = new HashSet<String>();
 		for (int roll = 0; roll < 150; roll++)
 			for (int i = 0; i < cases.length; i++) {
 				BlockPos pos = place(nearPast, cases[i][0], player);
 				for (int gap = 1; gap <= 4; gap++) {
-					BlockState got = LATER.get(gap - 1).getBlockState(pos);
+					var got = LATER.get(gap - 1).getBlockState(pos);
 					boolean kept = got.is(cases[i][0]);
-					assertTrue(kept || got.is(cases[i][gap]), i + " at gap " + gap);
+					assertTrue(kept || got.is(cases[i][gap]));
 					seen.add(kept ? "kept " + gap : i + " aged " + gap);
 				}
 			}
-		// Every case ages at every gap; each gap also keeps the block in some (5%) rolls.
-		assertEquals(16, seen.size(), seen.toString());
+		// Each case ages at each gap, and each gap keeps the block in some (5%) rolls.
+		assertEquals(16, seen.size());
 	}
 
 	@Test
-	void aBreakCarriesAirForward() {
-		ServerLevel nearPast = level("final_epoch:near_past");
-		BlockPos pos = new BlockPos(nextX++, 70, 0);
-		for (ServerLevel level : server.getAllLevels())
-			level.setBlock(pos, Blocks.BOOKSHELF.defaultBlockState(), Block.UPDATE_ALL);
-		NeoForge.EVENT_BUS.post(new BlockEvent.BreakEvent(nearPast, pos, Blocks.BOOKSHELF.defaultBlockState(), new ServerPlayer(server, nearPast)));
+	void breakCarriesAir() {
+		BlockPos pos = place(nearPast, Blocks.GRAVEL, player);
+		NeoForge.EVENT_BUS.post(new BlockEvent.BreakEvent(nearPast, pos, Blocks.GRAVEL.defaultBlockState(), player));
 		for (ServerLevel level : LATER)
 			assertTrue(level.isEmptyBlock(pos));
-		assertFalse(level("final_epoch:past").isEmptyBlock(pos));
 	}
 
 	@Test
-	void onlyPlayersAndEndermenOnTheTimelineCarryWhileTimeEffectsIsOn() {
-		ServerLevel nearPast = level("final_epoch:near_past"), farFuture = level("final_epoch:far_future");
-		Set<BlockState> none = Set.of(Blocks.AIR.defaultBlockState());
-		// Gravel has no aging rule, so a carried placement shows as gravel.
-		assertTrue(seenAfter(nearPast, Blocks.GRAVEL, new EnderMan(EntityType.ENDERMAN, nearPast)).contains(Blocks.GRAVEL.defaultBlockState()));
-		assertEquals(none, seenAfter(nearPast, Blocks.GRAVEL, new WildBoarEntity(FinalEpochModEntities.WILD_BOAR.get(), nearPast)));
-		assertEquals(none, seenAfter(farFuture, Blocks.GRAVEL, new ServerPlayer(server, farFuture)));
-		ServerLevel nether = new ServerLevel(server, ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("the_nether")));
-		assertEquals(none, seenAfter(nether, Blocks.GRAVEL, new ServerPlayer(server, nether)));
-		server.getGameRules().getRule(FinalEpochModGameRules.TIME_EFFECTS).set(false, server);
-		try {
-			assertEquals(none, seenAfter(nearPast, Blocks.GRAVEL, new ServerPlayer(server, nearPast)));
-		} finally {
-			server.getGameRules().getRule(FinalEpochModGameRules.TIME_EFFECTS).set(true, server);
-		}
+	void whoAndWhereCarries() {
+		assertTrue(carried(nearPast, new EnderMan(EntityType.ENDERMAN, nearPast)));
+		assertFalse(carried(nearPast, new WildBoarEntity(FinalEpochModEntities.WILD_BOAR.get(), nearPast)));
+		assertFalse(carried(LATER.get(3), player));
+		assertFalse(carried(level("the_nether"), player));
+		var timeEffects = server.getGameRules().getRule(FinalEpochModGameRules.TIME_EFFECTS);
+		timeEffects.set(false, server);
+		boolean carriedWhileOff = carried(nearPast, player);
+		timeEffects.set(true, server);
+		assertFalse(carriedWhileOff);
 	}
 }

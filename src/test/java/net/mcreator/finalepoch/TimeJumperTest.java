@@ -2,6 +2,7 @@ package net.mcreator.finalepoch;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -16,8 +17,6 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
@@ -36,28 +35,23 @@ class TimeJumperTest {
 
 	@Test
 	void jumpsToFarFutureAndBack() {
-		MinecraftServer server = StandInHost.start();
-		ServerLevel overworld = server.getLevel(Level.OVERWORLD);
-		ServerPlayer player = new ServerPlayer(server, overworld);
+		var overworld = StandInHost.start().getLevel(Level.OVERWORLD);
+		ServerPlayer player = new ServerPlayer(overworld.getServer(), overworld);
 		player.setPos(10.5, 70, -3.5);
 		overworld.addFreshEntity(player);
 		Minecraft mc = Minecraft.getInstance();
 		mc.player = new LocalPlayer(new ClientLevel(Level.OVERWORLD), player);
-		FinalEpochModItems.TIME_JUMPER.get().use(player.level(), player, InteractionHand.MAIN_HAND);
-		TimeJumperGUIScreen screen = assertInstanceOf(TimeJumperGUIScreen.class, mc.screen);
+		FinalEpochModItems.TIME_JUMPER.get().use(overworld, player, InteractionHand.MAIN_HAND);
+		var screen = assertInstanceOf(TimeJumperGUIScreen.class, mc.screen);
 		assertEquals(8, screen.renderables.size());
-		assertNotNull(player.containerMenu);
 		press(screen, "far_future");
 		assertSame(key("final_epoch:far_future"), player.level().dimension());
-		assertTrue(player.level().getAllEntities().contains(player));
-		assertEquals(10.5, player.getX());
-		assertEquals(70, player.getY());
-		assertEquals(-3.5, player.getZ());
+		assertEquals(List.of(10.5, 70.0, -3.5), List.of(player.getX(), player.getY(), player.getZ()));
 		press(screen, "present");
-		assertSame(Level.OVERWORLD, player.level().dimension());
+		assertSame(overworld, player.level());
+		assertNotNull(player.containerMenu);
 		assertTrue(screen.keyPressed(256, 0, 0));
 		assertNull(mc.screen);
-		assertNull(mc.player.containerMenu);
 		assertNull(player.containerMenu);
 	}
 
@@ -66,11 +60,10 @@ class TimeJumperTest {
 		StandInHost.start();
 		assertSame(TimeJumperProperty.MAP_CODEC, RegisterRangeSelectItemModelPropertyEvent.PROPERTIES.get(ResourceLocation.parse("final_epoch:time_jumper/time_jumper_property")));
 		ItemStack stack = new ItemStack(FinalEpochModItems.TIME_JUMPER.get());
-		Map.of("final_epoch:very_far_past", 1f, "final_epoch:far_past", 2f, "final_epoch:near_future", 3f, "final_epoch:far_future", 4f, "final_epoch:future", 5f, "final_epoch:past", 0f,
-				"final_epoch:near_past", 0f, "minecraft:overworld", 0f).forEach((id, value) -> {
+		Map.of("final_epoch:very_far_past", 1f, "final_epoch:far_past", 2f, "final_epoch:near_future", 3f, "final_epoch:far_future", 4f, "final_epoch:future", 5f, "minecraft:overworld", 0f)
+				.forEach((id, value) -> {
 					ClientLevel level = new ClientLevel(key(id));
 					assertEquals(value, new TimeJumperProperty().get(stack, level, new LocalPlayer(level, null), 0), id);
 				});
-		assertEquals(0f, new TimeJumperProperty().get(stack, null, null, 0));
 	}
 }

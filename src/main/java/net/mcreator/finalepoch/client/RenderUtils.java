@@ -11,13 +11,11 @@ import net.minecraft.resources.ResourceLocation;
 public class RenderUtils {
 	public static final ResourceLocation SUN_LOCATION = ResourceLocation.withDefaultNamespace("textures/environment/sun.png");
 	public static final ResourceLocation MOON_LOCATION = ResourceLocation.withDefaultNamespace("textures/environment/moon_phases.png");
-	// The vanilla texture of each swapped location, kept so that it can be put back.
 	private static final Map<ResourceLocation, AbstractTexture> VANILLA = new HashMap<>();
 
 	public static void swapVanillaTexture(ResourceLocation vanilla, ResourceLocation replacement) {
 		TextureManager textures = Minecraft.getInstance().getTextureManager();
 		AbstractTexture original = VANILLA.computeIfAbsent(vanilla, textures::getTexture);
-		// Swapping a location to itself restores its vanilla texture.
 		textures.register(vanilla, vanilla.equals(replacement) ? original : textures.getTexture(replacement));
 	}
 }

@@ -15,7 +15,6 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterRangeSelectItemModelPropertyEvent;
 
-// The time jumper's model property: which time period its holder is in. items/time_jumper.json names it.
 @EventBusSubscriber(Dist.CLIENT)
 public record TimeJumperProperty() implements RangeSelectItemModelProperty {
 	public static final MapCodec<TimeJumperProperty> MAP_CODEC = MapCodec.unit(new TimeJumperProperty());

@@ -1,7 +1,5 @@
 package net.mcreator.finalepoch.entity;
 
-import javax.annotation.Nullable;
-
 import net.mcreator.finalepoch.entity.ai.PrimitiveVillagerChopTreesGoal;
 import net.mcreator.finalepoch.procedures.PrimitiveGathererVillagerOnEntityTickUpdateProcedure;
 import net.mcreator.finalepoch.procedures.PrimitiveGathererVillagerOnInitialEntitySpawnProcedure;
@@ -12,7 +10,6 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -29,7 +26,6 @@ public class PrimitiveGathererVillagerEntity extends PathfinderMob {
 
 	public PrimitiveGathererVillagerEntity(EntityType<PrimitiveGathererVillagerEntity> type, Level world) {
 		super(type, world);
-		xpReward = 0;
 		setPersistenceRequired();
 	}
 
@@ -43,14 +39,13 @@ public class PrimitiveGathererVillagerEntity extends PathfinderMob {
 
 	@Override
 	protected void registerGoals() {
-		super.registerGoals();
 		this.goalSelector.addGoal(1, new PrimitiveVillagerChopTreesGoal(this));
 		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
 		this.goalSelector.addGoal(3, new RandomLookAroundGoal(this));
 	}
 
 	@Override
-	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, EntitySpawnReason reason, @Nullable SpawnGroupData livingdata) {
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, EntitySpawnReason reason, SpawnGroupData livingdata) {
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
 		PrimitiveGathererVillagerOnInitialEntitySpawnProcedure.execute(this.getX(), this.getY(), this.getZ(), this);
 		return retval;
@@ -79,10 +74,6 @@ public class PrimitiveGathererVillagerEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.createMobAttributes();
-		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
-		builder = builder.add(Attributes.MAX_HEALTH, 20);
-		builder = builder.add(Attributes.ATTACK_DAMAGE, 3);
-		return builder;
+		return createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 20);
 	}
 }

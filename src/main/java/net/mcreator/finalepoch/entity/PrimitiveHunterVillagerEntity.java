@@ -1,7 +1,5 @@
 package net.mcreator.finalepoch.entity;
 
-import javax.annotation.Nullable;
-
 import net.mcreator.finalepoch.procedures.PrimitiveHunterVillagerOnEntityTickUpdateProcedure;
 import net.mcreator.finalepoch.procedures.PrimitiveHunterVillagerOnInitialEntitySpawnProcedure;
 import net.mcreator.finalepoch.procedures.PrimtiveHunterVillagerOnlyAttackIfHungryProcedure;
@@ -12,7 +10,6 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -33,7 +30,6 @@ public class PrimitiveHunterVillagerEntity extends PathfinderMob {
 
 	public PrimitiveHunterVillagerEntity(EntityType<PrimitiveHunterVillagerEntity> type, Level world) {
 		super(type, world);
-		xpReward = 0;
 		setPersistenceRequired();
 	}
 
@@ -49,7 +45,6 @@ public class PrimitiveHunterVillagerEntity extends PathfinderMob {
 
 	@Override
 	protected void registerGoals() {
-		super.registerGoals();
 		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			public boolean canUse() {
@@ -67,7 +62,7 @@ public class PrimitiveHunterVillagerEntity extends PathfinderMob {
 	}
 
 	@Override
-	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, EntitySpawnReason reason, @Nullable SpawnGroupData livingdata) {
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, EntitySpawnReason reason, SpawnGroupData livingdata) {
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
 		PrimitiveHunterVillagerOnInitialEntitySpawnProcedure.execute(this.getX(), this.getY(), this.getZ(), this);
 		return retval;
@@ -100,10 +95,6 @@ public class PrimitiveHunterVillagerEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.createMobAttributes();
-		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
-		builder = builder.add(Attributes.MAX_HEALTH, 20);
-		builder = builder.add(Attributes.ATTACK_DAMAGE, 3);
-		return builder;
+		return createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 20).add(Attributes.ATTACK_DAMAGE, 3);
 	}
 }

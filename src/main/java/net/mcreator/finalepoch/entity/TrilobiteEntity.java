@@ -10,7 +10,6 @@ import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -30,7 +29,6 @@ public class TrilobiteEntity extends PathfinderMob {
 
 	public TrilobiteEntity(EntityType<TrilobiteEntity> type, Level world) {
 		super(type, world);
-		xpReward = 0;
 	}
 
 	@Override
@@ -41,7 +39,6 @@ public class TrilobiteEntity extends PathfinderMob {
 
 	@Override
 	protected void registerGoals() {
-		super.registerGoals();
 		this.goalSelector.addGoal(1, new PanicGoal(this, 1.2) {
 			@Override
 			public boolean canUse() {
@@ -87,10 +84,6 @@ public class TrilobiteEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.createMobAttributes();
-		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.2);
-		builder = builder.add(Attributes.MAX_HEALTH, 6);
-		builder = builder.add(Attributes.ATTACK_DAMAGE, 2);
-		return builder;
+		return createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.2).add(Attributes.MAX_HEALTH, 6).add(Attributes.ATTACK_DAMAGE, 2);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.finalepoch.entity;
 import net.mcreator.finalepoch.procedures.WildBoarPlaybackConditionProcedure;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -18,12 +17,10 @@ public class WildBoarEntity extends PathfinderMob {
 
 	public WildBoarEntity(EntityType<WildBoarEntity> type, Level world) {
 		super(type, world);
-		xpReward = 0;
 	}
 
 	@Override
 	protected void registerGoals() {
-		super.registerGoals();
 		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
 		this.targetSelector.addGoal(2, new HurtByTargetGoal(this));
 		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 1));
@@ -33,16 +30,11 @@ public class WildBoarEntity extends PathfinderMob {
 	@Override
 	public void tick() {
 		super.tick();
-		if (this.level().isClientSide()) {
+		if (this.level().isClientSide())
 			this.animationState1.animateWhen(WildBoarPlaybackConditionProcedure.execute(this), this.tickCount);
-		}
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.createMobAttributes();
-		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.25);
-		builder = builder.add(Attributes.MAX_HEALTH, 14);
-		builder = builder.add(Attributes.ATTACK_DAMAGE, 3);
-		return builder;
+		return createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.MAX_HEALTH, 14).add(Attributes.ATTACK_DAMAGE, 3);
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class LiquidMagmaFluid {
-	// No bucket: liquid magma cannot be picked up.
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> FinalEpochModFluidTypes.LIQUID_MAGMA_TYPE.get(), () -> FinalEpochModFluids.LIQUID_MAGMA.get(),
 			() -> FinalEpochModFluids.FLOWING_LIQUID_MAGMA.get()).block(() -> (LiquidBlock) FinalEpochModBlocks.LIQUID_MAGMA.get());
 

@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class TarFluid {
-	// Suppliers, because the type, fluids, bucket and block are registered at different times.
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> FinalEpochModFluidTypes.TAR_TYPE.get(), () -> FinalEpochModFluids.TAR.get(),
 			() -> FinalEpochModFluids.FLOWING_TAR.get()).bucket(() -> FinalEpochModItems.TAR_BUCKET.get()).block(() -> (LiquidBlock) FinalEpochModBlocks.TAR.get());
 

@@ -23,19 +23,19 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class FinalEpochModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "final_epoch");
 	public static final DeferredHolder<EntityType<?>, EntityType<PrimitiveHunterVillagerEntity>> PRIMITIVE_HUNTER_VILLAGER = register("primitive_hunter_villager",
-			EntityType.Builder.<PrimitiveHunterVillagerEntity>of(PrimitiveHunterVillagerEntity::new, MobCategory.CREATURE).sized(0.6f, 1.95f));
+			EntityType.Builder.of(PrimitiveHunterVillagerEntity::new, MobCategory.CREATURE).sized(0.6f, 1.95f));
 	public static final DeferredHolder<EntityType<?>, EntityType<PrimitiveGathererVillagerEntity>> PRIMITIVE_GATHERER_VILLAGER = register("primitive_gatherer_villager",
-			EntityType.Builder.<PrimitiveGathererVillagerEntity>of(PrimitiveGathererVillagerEntity::new, MobCategory.CREATURE).sized(0.6f, 1.95f));
+			EntityType.Builder.of(PrimitiveGathererVillagerEntity::new, MobCategory.CREATURE).sized(0.6f, 1.95f));
 	public static final DeferredHolder<EntityType<?>, EntityType<WildBoarEntity>> WILD_BOAR = register("wild_boar",
-			EntityType.Builder.<WildBoarEntity>of(WildBoarEntity::new, MobCategory.CREATURE).sized(0.9f, 0.9f));
+			EntityType.Builder.of(WildBoarEntity::new, MobCategory.CREATURE).sized(0.9f, 0.9f));
 	public static final DeferredHolder<EntityType<?>, EntityType<TrilobiteEntity>> TRILOBITE = register("trilobite",
-			EntityType.Builder.<TrilobiteEntity>of(TrilobiteEntity::new, MobCategory.CREATURE).sized(0.6f, 0.3f));
+			EntityType.Builder.of(TrilobiteEntity::new, MobCategory.CREATURE).sized(0.6f, 0.3f));
 	public static final DeferredHolder<EntityType<?>, EntityType<MammothEntity>> MAMMOTH = register("mammoth",
-			EntityType.Builder.<MammothEntity>of(MammothEntity::new, MobCategory.CREATURE).sized(2.5f, 3.5f));
+			EntityType.Builder.of(MammothEntity::new, MobCategory.CREATURE).sized(2.5f, 3.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<AurochEntity>> AUROCH = register("auroch",
-			EntityType.Builder.<AurochEntity>of(AurochEntity::new, MobCategory.CREATURE).sized(1.2f, 1.6f));
+			EntityType.Builder.of(AurochEntity::new, MobCategory.CREATURE).sized(1.2f, 1.6f));
 	public static final DeferredHolder<EntityType<?>, EntityType<PebbleProjectileEntity>> PEBBLE_PROJECTILE = register("pebble_projectile",
-			EntityType.Builder.<PebbleProjectileEntity>of(PebbleProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
+			EntityType.Builder.of(PebbleProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("final_epoch", registryname))));

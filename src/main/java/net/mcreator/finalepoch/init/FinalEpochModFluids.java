@@ -10,7 +10,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class FinalEpochModFluids {
 	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(Registries.FLUID, "final_epoch");
-	// Each fluid is a source and a flowing pair; the blocks and the bucket hold the source.
 	public static final DeferredHolder<Fluid, FlowingFluid> TAR = REGISTRY.register("tar", () -> new TarFluid.Source());
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_TAR = REGISTRY.register("flowing_tar", () -> new TarFluid.Flowing());
 	public static final DeferredHolder<Fluid, FlowingFluid> LIQUID_MAGMA = REGISTRY.register("liquid_magma", () -> new LiquidMagmaFluid.Source());

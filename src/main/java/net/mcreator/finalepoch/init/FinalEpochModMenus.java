@@ -9,6 +9,5 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class FinalEpochModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "final_epoch");
-	// The extended factory hands the menu the extra data written when it was opened.
 	public static final DeferredHolder<MenuType<?>, MenuType<TimeJumperGUIMenu>> TIME_JUMPER_GUI = REGISTRY.register("time_jumper_gui", () -> IMenuTypeExtension.create(TimeJumperGUIMenu::new));
 }

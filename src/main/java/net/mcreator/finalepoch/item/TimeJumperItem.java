@@ -20,7 +20,6 @@ public class TimeJumperItem extends Item {
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		InteractionResult ar = super.use(world, entity, hand);
-		// Only the server opens the menu; the client screen follows from the extra data.
 		if (entity instanceof ServerPlayer serverPlayer) {
 			serverPlayer.openMenu(new MenuProvider() {
 				@Override
@@ -30,7 +29,6 @@ public class TimeJumperItem extends Item {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					// The server menu needs no position: each button sends its own.
 					return new TimeJumperGUIMenu(id, inventory, null);
 				}
 			}, buf -> buf.writeBlockPos(entity.blockPosition()));

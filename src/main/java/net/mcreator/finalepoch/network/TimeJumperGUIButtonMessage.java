@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -26,9 +25,9 @@ public record TimeJumperGUIButtonMessage(int buttonID, int x, int y, int z) impl
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
 	}, (RegistryFriendlyByteBuf buffer) -> new TimeJumperGUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
-	// Indexed by button: present, near future, far future, future, near past, past, far past, very far past.
-	private static final ResourceKey<Level>[] LEVELS = new ResourceKey[]{Level.OVERWORLD, level("near_future"), level("far_future"), level("future"), level("near_past"), level("past"), level("far_past"),
-			level("very_far_past")};
+	// By button: present, near future, far future, future, near past, past, far past, very far past.
+	private static final String[] LEVELS = {"minecraft:overworld", "final_epoch:near_future", "final_epoch:far_future", "final_epoch:future", "final_epoch:near_past", "final_epoch:past",
+			"final_epoch:far_past", "final_epoch:very_far_past"};
 
 	@Override
 	public Type<TimeJumperGUIButtonMessage> type() {
@@ -36,22 +35,15 @@ public record TimeJumperGUIButtonMessage(int buttonID, int x, int y, int z) impl
 	}
 
 	public static void handleData(final TimeJumperGUIButtonMessage message, final IPayloadContext context) {
-		// Registered handlers run on the main thread.
 		handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// Only the server moves the player; the client copy of a press does nothing.
 		if (!(entity instanceof ServerPlayer player) || buttonID < 0 || buttonID >= LEVELS.length)
 			return;
-		ServerLevel nextLevel = player.level().getServer().getLevel(LEVELS[buttonID]);
-		if (nextLevel == null || nextLevel == player.level())
-			return;
-		player.teleportTo(nextLevel, player.getX(), player.getY(), player.getZ(), Set.of(), player.getYRot(), player.getXRot(), true);
-	}
-
-	private static ResourceKey<Level> level(String name) {
-		return ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("final_epoch", name));
+		ServerLevel nextLevel = player.level().getServer().getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse(LEVELS[buttonID])));
+		if (nextLevel != null)
+			player.teleportTo(nextLevel, player.getX(), player.getY(), player.getZ(), Set.of(), player.getYRot(), player.getXRot(), true);
 	}
 
 	@SubscribeEvent

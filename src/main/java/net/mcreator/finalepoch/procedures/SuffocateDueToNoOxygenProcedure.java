@@ -37,7 +37,7 @@ public class SuffocateDueToNoOxygenProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Either scuba piece alone prevents damage; entities that are not living count as wearing
+		// Either diving piece alone prevents damage; entities that are not living count as wearing
 		// nothing. The gamerule is only read on a ServerLevel, so clients never pass. The 50% roll
 		// per tick averages about 10 damage per second at 20 ticks.
 		if (((((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == FinalEpochModItems.DIVING_HELMET.get()

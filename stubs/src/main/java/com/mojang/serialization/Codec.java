@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper: only what final_epoch calls.
+// Stand-in for DataFixerUpper.
 package com.mojang.serialization;
 
 import java.util.function.Function;
@@ -11,13 +11,8 @@ public interface Codec<A> {
 	default <B> Codec<B> xmap(Function<? super A, ? extends B> to, Function<? super B, ? extends A> from) {
 		Codec<A> self = this;
 		return new Codec<>() {
-			public Object encode(B value) {
-				return self.encode(from.apply(value));
-			}
-
-			public B decode(Object input) {
-				return to.apply(self.decode(input));
-			}
+			public Object encode(B value) { return self.encode(from.apply(value)); }
+			public B decode(Object input) { return to.apply(self.decode(input)); }
 		};
 	}
 }

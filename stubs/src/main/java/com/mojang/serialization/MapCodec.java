@@ -1,14 +1,6 @@
-// Stand-in for DataFixerUpper: only what final_epoch calls.
+// Stand-in for DataFixerUpper.
 package com.mojang.serialization;
 
-public final class MapCodec<A> {
-	private final A value;
-
-	private MapCodec(A value) {
-		this.value = value;
-	}
-
-	public static <A> MapCodec<A> unit(A value) {
-		return new MapCodec<>(value);
-	}
+public record MapCodec<A>(A value) {
+	public static <A> MapCodec<A> unit(A value) { return new MapCodec<>(value); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -15,22 +15,14 @@ public class Minecraft {
 	public final Font font = new Font();
 	private final TextureManager textureManager = new TextureManager();
 
-	public static Minecraft getInstance() {
-		return INSTANCE;
-	}
+	public static Minecraft getInstance() { return INSTANCE; }
 
-	// A 854x480 window at GUI scale 2.
 	public void setScreen(Screen screen) {
 		this.screen = screen;
 		if (screen != null)
 			screen.init(this, 427, 240);
 	}
 
-	public EntityModelSet getEntityModels() {
-		return new EntityModelSet(EntityRenderersEvent.RegisterLayerDefinitions.LAYERS);
-	}
-
-	public TextureManager getTextureManager() {
-		return textureManager;
-	}
+	public EntityModelSet getEntityModels() { return new EntityModelSet(EntityRenderersEvent.RegisterLayerDefinitions.LAYERS); }
+	public TextureManager getTextureManager() { return textureManager; }
 }

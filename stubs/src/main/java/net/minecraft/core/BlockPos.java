@@ -1,49 +1,17 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-public class BlockPos {
-	private final int x, y, z;
-
-	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static BlockPos containing(double x, double y, double z) {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
-	public int getX() {
-		return x;
-	}
-
-	public int getY() {
-		return y;
-	}
-
-	public int getZ() {
-		return z;
-	}
-
-	public BlockPos offset(int dx, int dy, int dz) {
-		return new BlockPos(x + dx, y + dy, z + dz);
-	}
-
-	public BlockPos above() {
-		return above(1);
-	}
-
-	public BlockPos above(int n) {
-		return offset(0, n, 0);
-	}
-
-	public BlockPos below() {
-		return offset(0, -1, 0);
-	}
+public record BlockPos(int x, int y, int z) {
+	public static BlockPos containing(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public int getX() { return x; }
+	public int getY() { return y; }
+	public int getZ() { return z; }
+	public BlockPos offset(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
+	public BlockPos above() { return above(1); }
+	public BlockPos above(int n) { return offset(0, n, 0); }
+	public BlockPos below() { return offset(0, -1, 0); }
 
 	public static Iterable<BlockPos> betweenClosed(BlockPos a, BlockPos b) {
 		List<BlockPos> list = new ArrayList<>();
@@ -52,15 +20,5 @@ public class BlockPos {
 				for (int i = Math.min(a.x, b.x); i <= Math.max(a.x, b.x); i++)
 					list.add(new BlockPos(i, j, k));
 		return list;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
-	}
-
-	@Override
-	public int hashCode() {
-		return (y + z * 31) * 31 + x;
 	}
 }

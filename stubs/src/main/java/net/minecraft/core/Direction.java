@@ -1,26 +1,15 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN("down"), UP("up"), NORTH("north"), SOUTH("south"), WEST("west"), EAST("east");
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
 
-	private final String name;
-
-	Direction(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public Direction getOpposite() {
-		return values()[ordinal() ^ 1];
-	}
+	public String getName() { return name().toLowerCase(); }
+	public Direction getOpposite() { return values()[ordinal() ^ 1]; }
 
 	public static Direction byName(String name) {
 		for (Direction d : values())
-			if (d.name.equals(name))
+			if (d.getName().equals(name))
 				return d;
 		return null;
 	}

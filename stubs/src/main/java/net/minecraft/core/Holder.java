@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
@@ -8,19 +8,9 @@ public interface Holder<T> {
 
 	boolean is(ResourceKey<T> key);
 
-	static <T> Holder<T> direct(T value) {
-		return new Direct<>(value);
-	}
+	static <T> Holder<T> direct(T value) { return new Direct<>(value); }
 
 	record Direct<T>(T value) implements Holder<T> {
-		public boolean is(ResourceKey<T> key) {
-			return false;
-		}
-	}
-
-	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
-		public boolean is(ResourceKey<T> other) {
-			return key == other;
-		}
+		public boolean is(ResourceKey<T> key) { return false; }
 	}
 }

@@ -1,74 +1,27 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Optional;
-import java.util.Set;
+import java.util.*;
 
 import com.mojang.serialization.Codec;
 
-public class CompoundTag implements Tag {
+public class CompoundTag {
 	public static final Codec<CompoundTag> CODEC = new Codec<>() {
-		public Object encode(CompoundTag value) {
-			return value;
-		}
-
-		public CompoundTag decode(Object input) {
-			return (CompoundTag) input;
-		}
+		public Object encode(CompoundTag value) { return value; }
+		public CompoundTag decode(Object input) { return (CompoundTag) input; }
 	};
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
-	public void put(String key, Tag value) {
-		values.put(key, value);
-	}
+	public void put(String key, CompoundTag value) { values.put(key, value); }
+	public void putInt(String key, int value) { values.put(key, value); }
+	public void putBoolean(String key, boolean value) { values.put(key, value); }
+	public void putString(String key, String value) { values.put(key, value); }
+	public boolean contains(String key) { return values.containsKey(key); }
+	public Set<String> keySet() { return values.keySet(); }
+	public Optional<Integer> getInt(String key) { return get(key, Integer.class); }
+	public Optional<Boolean> getBoolean(String key) { return get(key, Boolean.class); }
+	public Optional<String> getString(String key) { return get(key, String.class); }
+	public Optional<CompoundTag> getCompound(String key) { return get(key, CompoundTag.class); }
 
-	public void putInt(String key, int value) {
-		values.put(key, value);
-	}
-
-	public void putDouble(String key, double value) {
-		values.put(key, value);
-	}
-
-	public void putBoolean(String key, boolean value) {
-		values.put(key, (byte) (value ? 1 : 0));
-	}
-
-	public void putString(String key, String value) {
-		values.put(key, value);
-	}
-
-	public boolean contains(String key) {
-		return values.containsKey(key);
-	}
-
-	public Set<String> keySet() {
-		return values.keySet();
-	}
-
-	private Optional<Number> number(String key) {
-		return values.get(key) instanceof Number n ? Optional.of(n) : Optional.empty();
-	}
-
-	public Optional<Integer> getInt(String key) {
-		return number(key).map(Number::intValue);
-	}
-
-	public Optional<Double> getDouble(String key) {
-		return number(key).map(Number::doubleValue);
-	}
-
-	public Optional<Boolean> getBoolean(String key) {
-		return number(key).map(n -> n.byteValue() != 0);
-	}
-
-	public Optional<String> getString(String key) {
-		return values.get(key) instanceof String s ? Optional.of(s) : Optional.empty();
-	}
-
-	public Optional<CompoundTag> getCompound(String key) {
-		return values.get(key) instanceof CompoundTag c ? Optional.of(c) : Optional.empty();
-	}
+	private <T> Optional<T> get(String key, Class<T> type) { return Optional.ofNullable(values.get(key)).filter(type::isInstance).map(type::cast); }
 }

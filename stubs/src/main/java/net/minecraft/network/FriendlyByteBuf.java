@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.network;
 
 import java.util.ArrayDeque;
@@ -8,20 +8,14 @@ import net.minecraft.core.BlockPos;
 public class FriendlyByteBuf {
 	private final ArrayDeque<Integer> ints = new ArrayDeque<>();
 
-	public FriendlyByteBuf writeInt(int value) {
-		ints.add(value);
-		return this;
+	public void writeInt(int value) { ints.add(value); }
+	public int readInt() { return ints.remove(); }
+
+	public void writeBlockPos(BlockPos pos) {
+		writeInt(pos.getX());
+		writeInt(pos.getY());
+		writeInt(pos.getZ());
 	}
 
-	public int readInt() {
-		return ints.remove();
-	}
-
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
-	}
-
-	public BlockPos readBlockPos() {
-		return new BlockPos(readInt(), readInt(), readInt());
-	}
+	public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.network;
 
-public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-}
+public class RegistryFriendlyByteBuf extends FriendlyByteBuf {}

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.sounds;
-
-import java.util.Optional;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record SoundEvent(ResourceLocation location, Optional<Float> fixedRange) {
-	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
-		return new SoundEvent(location, Optional.empty());
-	}
+public record SoundEvent(ResourceLocation location) {
+	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
 }

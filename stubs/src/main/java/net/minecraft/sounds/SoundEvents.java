@@ -1,12 +1,8 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public final class SoundEvents {
-	public static final SoundEvent WOOD_HIT = register("block.wood.hit");
-
-	private static SoundEvent register(String name) {
-		return SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace(name));
-	}
+	public static final SoundEvent WOOD_HIT = SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace("block.wood.hit"));
 }

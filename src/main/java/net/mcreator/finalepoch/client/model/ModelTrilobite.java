@@ -21,11 +21,11 @@ public class ModelTrilobite extends EntityModel<LivingEntityRenderState> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.getRoot();
-		PartDefinition body = partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-3.0F, -2.0F, -3.0F, 6.0F, 2.0F, 7.0F), PartPose.offset(0.0F, 23.0F, 0.0F));
-		body.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 9).addBox(-4.0F, -1.5F, -3.0F, 8.0F, 2.0F, 3.0F), PartPose.offset(0.0F, -0.5F, -3.0F));
-		body.addOrReplaceChild("tail", CubeListBuilder.create().texOffs(0, 14).addBox(-1.5F, -1.0F, 0.0F, 3.0F, 1.0F, 4.0F), PartPose.offset(0.0F, -0.5F, 4.0F));
-		body.addOrReplaceChild("left_legs", CubeListBuilder.create().texOffs(14, 14).addBox(0.0F, 0.0F, -2.0F, 2.0F, 1.0F, 5.0F), PartPose.offset(2.0F, 0.0F, 0.0F));
-		body.addOrReplaceChild("right_legs", CubeListBuilder.create().texOffs(14, 20).addBox(-2.0F, 0.0F, -2.0F, 2.0F, 1.0F, 5.0F), PartPose.offset(-2.0F, 0.0F, 0.0F));
+		PartDefinition body = partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-3, -2, -3, 6, 2, 7), PartPose.offset(0, 23, 0));
+		body.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 9).addBox(-4, -1.5F, -3, 8, 2, 3), PartPose.offset(0, -0.5F, -3));
+		body.addOrReplaceChild("tail", CubeListBuilder.create().texOffs(0, 14).addBox(-1.5F, -1, 0, 3, 1, 4), PartPose.offset(0, -0.5F, 4));
+		body.addOrReplaceChild("left_legs", CubeListBuilder.create().texOffs(14, 14).addBox(0, 0, -2, 2, 1, 5), PartPose.offset(2, 0, 0));
+		body.addOrReplaceChild("right_legs", CubeListBuilder.create().texOffs(14, 20).addBox(-2, 0, -2, 2, 1, 5), PartPose.offset(-2, 0, 0));
 		return LayerDefinition.create(meshdefinition, 32, 32);
 	}
 

@@ -13,26 +13,21 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Modelauroch extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("final_epoch", "modelauroch"), "main");
-	public final ModelPart head;
 
 	public Modelauroch(ModelPart root) {
 		super(root);
-		this.head = root.getChild("head");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.getRoot();
-		partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-6.0F, -5.0F, -9.0F, 12.0F, 10.0F, 18.0F), PartPose.offset(0.0F, 7.0F, 0.0F));
-		partdefinition.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 28).addBox(-4.0F, -4.0F, -6.0F, 8.0F, 8.0F, 6.0F).texOffs(28, 28).addBox(-8.0F, -6.0F, -4.0F, 16.0F, 2.0F, 2.0F), PartPose.offset(0.0F, 4.0F, -9.0F));
-		partdefinition.addOrReplaceChild("front_legs", CubeListBuilder.create().texOffs(0, 40).addBox(-6.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F).texOffs(0, 40).addBox(2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F), PartPose.offset(0.0F, 12.0F, -7.0F));
-		partdefinition.addOrReplaceChild("back_legs", CubeListBuilder.create().texOffs(0, 40).addBox(-6.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F).texOffs(0, 40).addBox(2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F), PartPose.offset(0.0F, 12.0F, 7.0F));
+		partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-6, 2, -9, 12, 10, 18).texOffs(0, 28).addBox(-4, 0, -15, 8, 8, 6).texOffs(28, 28).addBox(-8, -2, -13, 16, 2, 2), PartPose.offset(0, 0, 0));
+		partdefinition.addOrReplaceChild("front_legs", CubeListBuilder.create().texOffs(0, 40).addBox(-6, 0, -2, 12, 12, 4), PartPose.offset(0, 12, -7));
+		partdefinition.addOrReplaceChild("back_legs", CubeListBuilder.create().texOffs(0, 40).addBox(-6, 0, -2, 12, 12, 4), PartPose.offset(0, 12, 7));
 		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		this.head.yRot = state.yRot / (180F / (float) Math.PI);
-		this.head.xRot = state.xRot / (180F / (float) Math.PI);
 	}
 }

@@ -21,14 +21,8 @@ public class Modelwild_boar extends EntityModel<LivingEntityRenderState> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.getRoot();
-		partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-5.0F, -4.0F, -8.0F, 10.0F, 8.0F, 16.0F), PartPose.offset(0.0F, 14.0F, 0.0F));
-		partdefinition.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 24).addBox(-4.0F, -4.0F, -7.0F, 8.0F, 7.0F, 7.0F).texOffs(30, 24).addBox(-4.0F, -1.0F, -9.0F, 8.0F, 3.0F, 2.0F), PartPose.offset(0.0F, 13.0F, -8.0F));
-		partdefinition.addOrReplaceChild("front_legs", CubeListBuilder.create().texOffs(0, 40).addBox(-4.5F, 0.0F, -1.5F, 3.0F, 6.0F, 3.0F).texOffs(0, 40).addBox(1.5F, 0.0F, -1.5F, 3.0F, 6.0F, 3.0F), PartPose.offset(0.0F, 18.0F, -6.0F));
-		partdefinition.addOrReplaceChild("back_legs", CubeListBuilder.create().texOffs(0, 40).addBox(-4.5F, 0.0F, -1.5F, 3.0F, 6.0F, 3.0F).texOffs(0, 40).addBox(1.5F, 0.0F, -1.5F, 3.0F, 6.0F, 3.0F), PartPose.offset(0.0F, 18.0F, 6.0F));
+		partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-5, 10, -8, 10, 8, 16).texOffs(0, 40).addBox(-4.5F, 18, -7.5F, 9, 6, 3).addBox(-4.5F, 18, 4.5F, 9, 6, 3), PartPose.offset(0, 0, 0));
+		partdefinition.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 24).addBox(-4, -4, -9, 8, 7, 9), PartPose.offset(0, 13, -8));
 		return LayerDefinition.create(meshdefinition, 64, 64);
-	}
-
-	@Override
-	public void setupAnim(LivingEntityRenderState state) {
 	}
 }

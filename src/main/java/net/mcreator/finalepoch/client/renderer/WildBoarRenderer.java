@@ -1,11 +1,8 @@
 package net.mcreator.finalepoch.client.renderer;
 
-import java.util.Map;
-
 import net.mcreator.finalepoch.client.model.Modelwild_boar;
 import net.mcreator.finalepoch.client.model.animations.wild_boarAnimation;
 import net.mcreator.finalepoch.entity.WildBoarEntity;
-import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -28,9 +25,7 @@ public class WildBoarRenderer extends MobRenderer<WildBoarEntity, LivingEntityRe
 	@Override
 	public void extractRenderState(WildBoarEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
-		if (this.model instanceof AnimatedModel animated) {
-			animated.setEntity(entity);
-		}
+		((AnimatedModel) this.model).entity = entity;
 	}
 
 	@Override
@@ -39,30 +34,17 @@ public class WildBoarRenderer extends MobRenderer<WildBoarEntity, LivingEntityRe
 	}
 
 	private static final class AnimatedModel extends Modelwild_boar {
-		private WildBoarEntity entity = null;
-		private final KeyframeAnimation keyframeAnimation1 = safeBake(wild_boarAnimation.ATTACK_ANIMATION);
+		private WildBoarEntity entity;
+		private final KeyframeAnimation keyframeAnimation1 = wild_boarAnimation.ATTACK_ANIMATION.bake(this.root);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-		}
-
-		private KeyframeAnimation safeBake(AnimationDefinition source) {
-			try {
-				return source.bake(this.root);
-			} catch (IllegalArgumentException e) {
-				return new AnimationDefinition(0f, false, Map.of()).bake(this.root);
-			}
-		}
-
-		public void setEntity(WildBoarEntity entity) {
-			this.entity = entity;
 		}
 
 		@Override
 		public void setupAnim(LivingEntityRenderState state) {
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			this.keyframeAnimation1.apply(this.entity.animationState1, state.ageInTicks, 1f);
-			super.setupAnim(state);
 		}
 	}
 }

@@ -18,7 +18,6 @@ public class TimeJumperGUIMenu extends AbstractContainerMenu {
 		super(FinalEpochModMenus.TIME_JUMPER_GUI.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
-		// The position the menu was opened at; without extra data it stays 0, 0, 0.
 		if (extraData != null) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();
@@ -34,7 +33,6 @@ public class TimeJumperGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
-		// The menu has no slots.
 		return ItemStack.EMPTY;
 	}
 }

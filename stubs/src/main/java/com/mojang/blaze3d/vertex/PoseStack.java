@@ -1,30 +1,6 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.vertex;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-import org.joml.Matrix4f;
-
 public class PoseStack {
-	private final Deque<Matrix4f> poses = new ArrayDeque<>();
-
-	public PoseStack() {
-		poses.push(new Matrix4f());
-	}
-
-	public void pushPose() {
-		poses.push(new Matrix4f(poses.peek()));
-	}
-
-	public void popPose() {
-		poses.pop();
-	}
-
-	public void scale(float x, float y, float z) {
-		poses.peek().scale(x, y, z);
-	}
-
-	public Matrix4f last() {
-		return poses.peek();
-	}
+	public void scale(float x, float y, float z) { }
 }

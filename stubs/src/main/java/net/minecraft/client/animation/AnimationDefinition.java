@@ -1,29 +1,19 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.client.animation;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.client.model.geom.ModelPart;
 
 public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
-	public KeyframeAnimation bake(ModelPart root) {
-		return new KeyframeAnimation(root, this);
-	}
+	public KeyframeAnimation bake(ModelPart root) { return new KeyframeAnimation(root, this); }
 
 	public static class Builder {
 		private final float length;
 		private boolean looping;
 		private final Map<String, List<AnimationChannel>> animations = new LinkedHashMap<>();
 
-		private Builder(float length) {
-			this.length = length;
-		}
-
-		public static Builder withLength(float length) {
-			return new Builder(length);
-		}
+		private Builder(float length) { this.length = length; }
+		public static Builder withLength(float length) { return new Builder(length); }
 
 		public Builder looping() {
 			looping = true;
@@ -35,8 +25,6 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 			return this;
 		}
 
-		public AnimationDefinition build() {
-			return new AnimationDefinition(length, looping, animations);
-		}
+		public AnimationDefinition build() { return new AnimationDefinition(length, looping, animations); }
 	}
 }

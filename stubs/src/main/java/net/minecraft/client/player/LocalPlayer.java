@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
-	// Single-player: the server's copy of this player, in place of a connection.
 	public final ServerPlayer serverPlayer;
 
 	public LocalPlayer(ClientLevel level, ServerPlayer serverPlayer) {

@@ -1,47 +1,27 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.entity.Entity;
 
 public class SynchedEntityData {
-	private static int nextId;
-	private final Map<EntityDataAccessor<?>, Object> values;
+	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
 
-	private SynchedEntityData(Map<EntityDataAccessor<?>, Object> values) {
-		this.values = values;
-	}
-
-	public static <T> EntityDataAccessor<T> defineId(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) {
-		return new EntityDataAccessor<>(nextId++, serializer);
-	}
-
+	public static <T> EntityDataAccessor<T> defineId(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(); }
 	@SuppressWarnings("unchecked")
-	public <T> T get(EntityDataAccessor<T> accessor) {
-		if (!values.containsKey(accessor))
-			throw new IllegalArgumentException("Undefined data " + accessor);
-		return (T) values.get(accessor);
-	}
-
-	public <T> void set(EntityDataAccessor<T> accessor, T value) {
-		get(accessor);
-		values.put(accessor, value);
-	}
+	public <T> T get(EntityDataAccessor<T> accessor) { return (T) values.get(accessor); }
+	public <T> void set(EntityDataAccessor<T> accessor, T value) { values.put(accessor, value); }
 
 	public static class Builder {
-		private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
+		private final SynchedEntityData data = new SynchedEntityData();
 
-		public Builder(Entity entity) {
-		}
+		public Builder(Entity entity) { }
 
 		public <T> Builder define(EntityDataAccessor<T> accessor, T value) {
-			values.put(accessor, value);
+			data.set(accessor, value);
 			return this;
 		}
 
-		public SynchedEntityData build() {
-			return new SynchedEntityData(values);
-		}
+		public SynchedEntityData build() { return data; }
 	}
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
@@ -18,19 +16,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	@Override
-	public MinecraftServer getServer() {
-		return server;
-	}
-
-	public DimensionDataStorage getDataStorage() {
-		return dataStorage;
-	}
-
-	public GameRules getGameRules() {
-		return server.getGameRules();
-	}
-
-	public void setDayTime(long time) {
-		getLevelData().setDayTime(time);
-	}
+	public MinecraftServer getServer() { return server; }
+	public DimensionDataStorage getDataStorage() { return dataStorage; }
+	public GameRules getGameRules() { return server.getGameRules(); }
+	public void setDayTime(long time) { getLevelData().setDayTime(time); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import java.util.OptionalInt;
@@ -9,30 +9,18 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer server;
 	private int containerCounter;
 
-	public ServerPlayer(MinecraftServer server, ServerLevel level) {
-		super(level);
-		this.server = server;
-	}
+	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); }
 
-	@Override
-	public ServerLevel level() {
-		return (ServerLevel) super.level();
-	}
-
-	// Single-player: the server menu opens, then the client builds its own menu and screen from the extra data.
 	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
-		containerCounter = containerCounter % 100 + 1;
-		AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
-		containerMenu = menu;
+		int id = ++containerCounter;
+		containerMenu = provider.createMenu(id, getInventory(), this);
 		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
 		extraDataWriter.accept(extraData);
-		MenuScreens.create(menu.getType(), Minecraft.getInstance(), containerCounter, provider.getDisplayName(), extraData);
-		return OptionalInt.of(containerCounter);
+		MenuScreens.create(containerMenu.getType(), Minecraft.getInstance(), id, provider.getDisplayName(), extraData);
+		return OptionalInt.of(id);
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.util.datafix;
 
-public enum DataFixTypes {
-}
+public enum DataFixTypes {}

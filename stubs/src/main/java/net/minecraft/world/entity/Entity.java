@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.Set;
@@ -23,43 +23,18 @@ public abstract class Entity {
 		this.level = level;
 		SynchedEntityData.Builder builder = new SynchedEntityData.Builder(this);
 		defineSynchedData(builder);
-		this.entityData = builder.build();
+		entityData = builder.build();
 	}
 
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-	}
-
-	public Level level() {
-		return level;
-	}
-
-	public int getId() {
-		return id;
-	}
-
-	public SynchedEntityData getEntityData() {
-		return entityData;
-	}
-
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
-		return z;
-	}
-
-	public float getYRot() {
-		return yRot;
-	}
-
-	public float getXRot() {
-		return xRot;
-	}
+	protected void defineSynchedData(SynchedEntityData.Builder builder) { }
+	public Level level() { return level; }
+	public int getId() { return id; }
+	public SynchedEntityData getEntityData() { return entityData; }
+	public double getX() { return x; }
+	public double getY() { return y; }
+	public double getZ() { return z; }
+	public float getYRot() { return yRot; }
+	public float getXRot() { return xRot; }
 
 	public void setPos(double x, double y, double z) {
 		this.x = x;
@@ -67,37 +42,18 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public BlockPos blockPosition() {
-		return BlockPos.containing(x, y, z);
-	}
-
-	public double distanceToSqr(double x, double y, double z) {
-		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
-	}
-
-	public int getAirSupply() {
-		return airSupply;
-	}
-
-	public void setAirSupply(int air) {
-		airSupply = air;
-	}
-
-	public boolean hurt(DamageSource source, float amount) {
-		return false;
-	}
-
-	public boolean isAlive() {
-		return true;
-	}
+	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
+	public double distanceToSqr(double x, double y, double z) { return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z); }
+	public int getAirSupply() { return airSupply; }
+	public void setAirSupply(int air) { airSupply = air; }
+	public boolean hurt(DamageSource source, float amount) { return false; }
 
 	public void tick() {
 		tickCount++;
 		baseTick();
 	}
 
-	public void baseTick() {
-	}
+	public void baseTick() { }
 
 	public boolean teleportTo(ServerLevel to, double x, double y, double z, Set<Relative> relatives, float yRot, float xRot, boolean setCamera) {
 		level.getAllEntities().remove(this);
@@ -110,21 +66,11 @@ public abstract class Entity {
 	}
 
 	public CompoundTag saveWithoutId(CompoundTag tag) {
-		tag.putDouble("X", x);
-		tag.putDouble("Y", y);
-		tag.putDouble("Z", z);
 		addAdditionalSaveData(tag);
 		return tag;
 	}
 
-	public void load(CompoundTag tag) {
-		setPos(tag.getDouble("X").orElse(0.0), tag.getDouble("Y").orElse(0.0), tag.getDouble("Z").orElse(0.0));
-		readAdditionalSaveData(tag);
-	}
-
-	public void addAdditionalSaveData(CompoundTag tag) {
-	}
-
-	public void readAdditionalSaveData(CompoundTag tag) {
-	}
+	public void load(CompoundTag tag) { readAdditionalSaveData(tag); }
+	public void addAdditionalSaveData(CompoundTag tag) { }
+	public void readAdditionalSaveData(CompoundTag tag) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -10,17 +10,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = new EntityType<>(null, MobCategory.MISC);
-	public static final EntityType<EnderMan> ENDERMAN = new EntityType<>(EnderMan::new, MobCategory.MONSTER);
+	public static final EntityType<Player> PLAYER = new EntityType<>(null);
+	public static final EntityType<EnderMan> ENDERMAN = new EntityType<>(EnderMan::new);
 	private final EntityFactory<T> factory;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category) {
-		this.factory = factory;
-	}
-
-	public T create(Level level, EntitySpawnReason reason) {
-		return factory.create(this, level);
-	}
+	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
+	public T create(Level level, EntitySpawnReason reason) { return factory.create(this, level); }
 
 	public T spawn(ServerLevel level, BlockPos pos, EntitySpawnReason reason) {
 		T entity = create(level, reason);
@@ -37,23 +32,10 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
-
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
-		}
-
-		public Builder<T> sized(float width, float height) {
-			return this;
-		}
-
-		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory, category);
-		}
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> sized(float width, float height) { return this; }
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory); }
 	}
 }

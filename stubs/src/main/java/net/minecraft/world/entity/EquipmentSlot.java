@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
@@ -6,13 +6,8 @@ public enum EquipmentSlot {
 
 	private final Type type;
 
-	EquipmentSlot(Type type) {
-		this.type = type;
-	}
-
-	public Type getType() {
-		return type;
-	}
+	EquipmentSlot(Type type) { this.type = type; }
+	public Type getType() { return type; }
 
 	public enum Type {
 		HAND, HUMANOID_ARMOR

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.equipment.ArmorMaterial;
-import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.*;
 
 public class ArmorItem extends Item {
-	public ArmorItem(ArmorMaterial material, ArmorType type, Item.Properties properties) {
-		super(properties.humanoidArmor(material, type));
-	}
+	public ArmorItem(ArmorMaterial material, ArmorType type, Item.Properties properties) { super(properties.humanoidArmor(material, type)); }
 }

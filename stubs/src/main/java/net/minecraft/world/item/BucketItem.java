@@ -1,10 +1,8 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {
-	public BucketItem(Fluid content, Item.Properties properties) {
-		super(properties);
-	}
+	public BucketItem(Fluid content, Item.Properties properties) { super(properties); }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = create("building_blocks");
@@ -13,7 +12,5 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> INGREDIENTS = create("ingredients");
 	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = create("spawn_eggs");
 
-	private static ResourceKey<CreativeModeTab> create(String name) {
-		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name));
-	}
+	private static ResourceKey<CreativeModeTab> create(String name) { return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name)); }
 }

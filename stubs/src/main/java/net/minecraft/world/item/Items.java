@@ -1,9 +1,9 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Blocks;
 
 public class Items {
 	public static final Item AIR = new BlockItem(Blocks.AIR, new Item.Properties());
-	public static final Item BUCKET = new Item(new Item.Properties().stacksTo(16));
+	public static final Item BUCKET = new Item(new Item.Properties());
 }

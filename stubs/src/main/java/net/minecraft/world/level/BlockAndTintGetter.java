@@ -1,5 +1,4 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
-public interface BlockAndTintGetter extends BlockGetter {
-}
+public interface BlockAndTintGetter extends BlockGetter {}

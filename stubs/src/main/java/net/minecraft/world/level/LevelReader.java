@@ -1,6 +1,4 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
-public interface LevelReader extends BlockAndTintGetter {
-	boolean isClientSide();
-}
+public interface LevelReader extends BlockAndTintGetter {}

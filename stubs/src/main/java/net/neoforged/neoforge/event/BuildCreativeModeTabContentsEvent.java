@@ -1,12 +1,10 @@
-// Stand-in for NeoForge: only what final_epoch calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
 
@@ -14,19 +12,11 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final List<ItemStack> entries = new ArrayList<>();
 
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
-		this.tabKey = tabKey;
-	}
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
 
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
-	}
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 
-	public void accept(ItemLike item) {
-		entries.add(new ItemStack(item));
-	}
+	public void accept(ItemLike item) { entries.add(new ItemStack(item)); }
 
-	public List<ItemStack> getParentEntries() {
-		return entries;
-	}
+	public List<ItemStack> getParentEntries() { return entries; }
 }

@@ -1,13 +1,10 @@
-// Stand-in for NeoForge: only what final_epoch calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {
-	public FluidType(FluidType.Properties properties) {
-	}
+	public FluidType(FluidType.Properties properties) {}
 
 	public static final class Properties {
-		public static Properties create() {
-			return new Properties();
-		}
+		public static Properties create() { return new Properties(); }
 	}
 }

@@ -1,48 +1,28 @@
-// Stand-in for NeoForge: only what final_epoch calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceKey<R> key;
 	private T value;
 
-	protected DeferredHolder(ResourceKey<R> key) {
-		this.key = key;
-	}
+	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) {
-		return new DeferredHolder<>(ResourceKey.create(registryKey, valueName));
-	}
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) { return new DeferredHolder<>(ResourceKey.create(registryKey, valueName)); }
 
 	@SuppressWarnings("unchecked")
-	void bind(R value) {
-		this.value = (T) value;
-	}
+	T bind(R value) { return this.value = (T) value; }
 
-	@Override
-	public T get() {
-		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + key);
-		return value;
-	}
+	public T get() { return Objects.requireNonNull(value, () -> "Trying to access unbound value: " + key); }
 
-	@Override
-	public R value() {
-		return get();
-	}
+	public R value() { return get(); }
 
-	@Override
-	public boolean is(ResourceKey<R> key) {
-		return this.key == key;
-	}
+	public boolean is(ResourceKey<R> key) { return this.key == key; }
 
-	public ResourceLocation getId() {
-		return key.location();
-	}
+	public ResourceLocation getId() { return key.location(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
@@ -12,26 +12,15 @@ public class Button {
 		this.onPress = onPress;
 	}
 
-	public static Builder builder(Component message, OnPress onPress) {
-		return new Builder(new Button(message, onPress));
-	}
-
-	public Component getMessage() {
-		return message;
-	}
-
-	public void onPress() {
-		onPress.onPress(this);
-	}
+	public static Builder builder(Component message, OnPress onPress) { return new Builder(new Button(message, onPress)); }
+	public Component getMessage() { return message; }
+	public void onPress() { onPress.onPress(this); }
 
 	public interface OnPress {
 		void onPress(Button button);
 	}
 
-	// Widgets are not laid out: the bounds are not kept.
 	public record Builder(Button build) {
-		public Builder bounds(int x, int y, int width, int height) {
-			return this;
-		}
+		public Builder bounds(int x, int y, int width, int height) { return this; }
 	}
 }

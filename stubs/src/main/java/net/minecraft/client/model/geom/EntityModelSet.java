@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
@@ -8,14 +8,11 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 public class EntityModelSet {
 	private final Map<ModelLayerLocation, Supplier<LayerDefinition>> roots;
 
-	public EntityModelSet(Map<ModelLayerLocation, Supplier<LayerDefinition>> roots) {
-		this.roots = roots;
-	}
+	public EntityModelSet(Map<ModelLayerLocation, Supplier<LayerDefinition>> roots) { this.roots = roots; }
 
 	public ModelPart bakeLayer(ModelLayerLocation layer) {
-		Supplier<LayerDefinition> definition = roots.get(layer);
-		if (definition == null)
+		if (!roots.containsKey(layer))
 			throw new IllegalArgumentException("No model for layer " + layer);
-		return definition.get().bakeRoot();
+		return roots.get(layer).get().bakeRoot();
 	}
 }

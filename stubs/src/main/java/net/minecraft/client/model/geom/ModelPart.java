@@ -1,26 +1,12 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
-import org.joml.Vector3f;
+import java.util.*;
 
 public final class ModelPart {
-	public float x, y, z, xRot, yRot, zRot;
 	private final Map<String, ModelPart> children;
-	private PartPose initialPose = PartPose.ZERO;
 
-	public ModelPart(Map<String, ModelPart> children) {
-		this.children = children;
-	}
-
-	public ModelPart getChild(String name) {
-		if (!children.containsKey(name))
-			throw new NoSuchElementException("Can't find part " + name);
-		return children.get(name);
-	}
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 
 	public ModelPart findPart(String name) {
 		ModelPart found = children.get(name);
@@ -35,29 +21,5 @@ public final class ModelPart {
 		return parts;
 	}
 
-	public void setInitialPose(PartPose pose) {
-		initialPose = pose;
-		resetPose();
-	}
-
-	public void resetPose() {
-		x = initialPose.x();
-		y = initialPose.y();
-		z = initialPose.z();
-		xRot = initialPose.xRot();
-		yRot = initialPose.yRot();
-		zRot = initialPose.zRot();
-	}
-
-	public void offsetPos(Vector3f v) {
-		x += v.x;
-		y += v.y;
-		z += v.z;
-	}
-
-	public void offsetRotation(Vector3f v) {
-		xRot += v.x;
-		yRot += v.y;
-		zRot += v.z;
-	}
+	public void resetPose() { }
 }

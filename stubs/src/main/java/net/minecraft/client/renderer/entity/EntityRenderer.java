@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -7,9 +7,7 @@ import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
-
+	protected EntityRenderer(EntityRendererProvider.Context context) { }
 	public abstract S createRenderState();
 
 	public final S createRenderState(T entity, float partialTick) {
@@ -18,10 +16,6 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 		return state;
 	}
 
-	public void extractRenderState(T entity, S state, float partialTick) {
-		state.ageInTicks = entity.tickCount + partialTick;
-	}
-
-	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int light) {
-	}
+	public void extractRenderState(T entity, S state, float partialTick) { state.ageInTicks = entity.tickCount + partialTick; }
+	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int light) { }
 }

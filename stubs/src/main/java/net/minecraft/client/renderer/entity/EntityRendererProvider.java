@@ -1,9 +1,7 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
@@ -12,12 +10,7 @@ public interface EntityRendererProvider<T extends Entity> {
 	class Context {
 		private final EntityModelSet modelSet;
 
-		public Context(EntityModelSet modelSet) {
-			this.modelSet = modelSet;
-		}
-
-		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			return modelSet.bakeLayer(layer);
-		}
+		public Context(EntityModelSet modelSet) { this.modelSet = modelSet; }
+		public ModelPart bakeLayer(ModelLayerLocation layer) { return modelSet.bakeLayer(layer); }
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.texture;
 
-public abstract class AbstractTexture {
-}
+public abstract class AbstractTexture {}

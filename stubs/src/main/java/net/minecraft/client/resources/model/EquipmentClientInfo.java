@@ -1,13 +1,10 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.client.resources.model;
-
-import net.minecraft.resources.ResourceLocation;
 
 public class EquipmentClientInfo {
 	public enum LayerType {
-		HUMANOID, HUMANOID_LEGGINGS
+		HUMANOID
 	}
 
-	public record Layer(ResourceLocation textureId) {
-	}
+	public static class Layer {}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
-
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
@@ -15,11 +14,8 @@ public class Inventory {
 		Arrays.fill(items, ItemStack.EMPTY);
 	}
 
-	public void setItem(int slot, ItemStack stack) {
-		items[slot] = stack;
-	}
+	public void setItem(int slot, ItemStack stack) { items[slot] = stack; }
 
-	// Carried stacks tick with no slot, worn and held ones with theirs.
 	public void tick() {
 		for (ItemStack stack : items)
 			if (!stack.isEmpty())

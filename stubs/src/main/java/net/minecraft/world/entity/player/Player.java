@@ -1,8 +1,7 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
@@ -10,13 +9,8 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
 
-	protected Player(Level level) {
-		super(EntityType.PLAYER, level);
-	}
-
-	public Inventory getInventory() {
-		return inventory;
-	}
+	protected Player(Level level) { super(EntityType.PLAYER, level); }
+	public Inventory getInventory() { return inventory; }
 
 	@Override
 	public void aiStep() {
@@ -24,7 +18,5 @@ public abstract class Player extends LivingEntity {
 		inventory.tick();
 	}
 
-	public void closeContainer() {
-		containerMenu = null;
-	}
+	public void closeContainer() { containerMenu = null; }
 }

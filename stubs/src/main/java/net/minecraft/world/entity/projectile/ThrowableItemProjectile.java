@@ -1,20 +1,12 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
-public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
-	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
-		super(type, level);
-	}
-
+public abstract class ThrowableItemProjectile extends Entity {
+	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
 	protected abstract Item getDefaultItem();
-
-	public ItemStack getItem() {
-		return new ItemStack(getDefaultItem());
-	}
+	public ItemStack getItem() { return new ItemStack(getDefaultItem()); }
 }

@@ -1,17 +1,9 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.component;
 
-public record Consumable(float consumeSeconds) {
+public class Consumable {
 	public static class Builder {
-		private float consumeSeconds = 1.6F;
-
-		public Builder consumeSeconds(float consumeSeconds) {
-			this.consumeSeconds = consumeSeconds;
-			return this;
-		}
-
-		public Consumable build() {
-			return new Consumable(consumeSeconds);
-		}
+		public Builder consumeSeconds(float consumeSeconds) { return this; }
+		public Consumable build() { return new Consumable(); }
 	}
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.component;
 
 public class Consumables {
-	public static Consumable.Builder defaultFood() {
-		return new Consumable.Builder();
-	}
+	public static Consumable.Builder defaultFood() { return new Consumable.Builder(); }
 }

@@ -1,26 +1,17 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	public static final int UPDATE_ALL = 3;
-	private final BlockState defaultState;
+	private final BlockState defaultState = new BlockState(this);
 
-	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
-		this.defaultState = new BlockState(this);
-	}
-
-	public final BlockState defaultBlockState() {
-		return defaultState;
-	}
+	public Block(Properties properties) { super(properties); }
+	public final BlockState defaultBlockState() { return defaultState; }
 
 	@Override
-	public Item asItem() {
-		return Item.byBlock(this);
-	}
+	public Item asItem() { return Item.byBlock(this); }
 }

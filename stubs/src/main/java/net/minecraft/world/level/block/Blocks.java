@@ -1,37 +1,15 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 
 public final class Blocks {
-	public static final Block AIR = new Block(BlockBehaviour.Properties.of().air());
-	public static final Block OAK_LOG = register();
-	public static final Block OAK_LEAVES = register();
-	public static final Block OAK_PLANKS = register();
-	public static final Block OAK_STAIRS = register();
-	public static final Block OAK_SLAB = register();
-	public static final Block COBBLESTONE = register();
-	public static final Block MOSSY_COBBLESTONE = register();
-	public static final Block GRAVEL = register();
-	public static final Block STONE_BRICKS = register();
-	public static final Block INFESTED_STONE_BRICKS = register();
-	public static final Block CRACKED_STONE_BRICKS = register();
-	public static final Block MOSSY_STONE_BRICKS = register();
-	public static final Block BRICKS = register();
-	public static final Block BOOKSHELF = register();
-	public static final Block COBWEB = register();
-	public static final Block LANTERN = register();
-	public static final Block TORCH = register();
-	public static final Block WALL_TORCH = register();
-	public static final Block COPPER_BLOCK = register();
-	public static final Block OXIDIZED_COPPER = register();
-	public static final Block TNT = register();
-	public static final Block SNOW = register();
-	public static final Block SNOW_BLOCK = register();
-	public static final Block LEAF_LITTER = register();
-	public static final Block FARMLAND = register();
+	public static final Block AIR = new Block(Properties.of().air());
+	public static final Block OAK_LOG = register(), OAK_LEAVES = register(), OAK_PLANKS = register(), OAK_STAIRS = register(), OAK_SLAB = register(),
+			COBBLESTONE = register(), MOSSY_COBBLESTONE = register(), GRAVEL = register(), STONE_BRICKS = register(), INFESTED_STONE_BRICKS = register(),
+			CRACKED_STONE_BRICKS = register(), MOSSY_STONE_BRICKS = register(), BRICKS = register(), BOOKSHELF = register(), COBWEB = register(),
+			LANTERN = register(), TORCH = register(), WALL_TORCH = register(), COPPER_BLOCK = register(), OXIDIZED_COPPER = register(), TNT = register(),
+			SNOW = register(), SNOW_BLOCK = register(), LEAF_LITTER = register(), FARMLAND = register();
 
-	private static Block register() {
-		return new Block(BlockBehaviour.Properties.of());
-	}
+	private static Block register() { return new Block(Properties.of()); }
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType WOOD = new SoundType();
-	public static final SoundType GRASS = new SoundType();
-	public static final SoundType CROP = new SoundType();
-	public static final SoundType STONE = new SoundType();
-	public static final SoundType SAND = new SoundType();
+	public static final SoundType WOOD = new SoundType(), GRASS = new SoundType(), CROP = new SoundType(), STONE = new SoundType(), SAND = new SoundType();
 }

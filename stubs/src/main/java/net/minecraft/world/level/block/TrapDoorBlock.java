@@ -1,11 +1,8 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BlockSetType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class TrapDoorBlock extends Block {
-	public TrapDoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public TrapDoorBlock(BlockSetType type, Properties properties) { super(properties); }
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.saveddata;
 
 public abstract class SavedData {
-	private boolean dirty;
-
-	public void setDirty() {
-		dirty = true;
-	}
+	public void setDirty() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.saveddata;
 
 import java.util.function.Supplier;
@@ -7,5 +7,4 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.util.datafix.DataFixTypes;
 
-public record SavedDataType<T extends SavedData>(String id, Supplier<T> constructor, Codec<T> codec, DataFixTypes dataFixType) {
-}
+public record SavedDataType<T extends SavedData>(String id, Supplier<T> constructor, Codec<T> codec, DataFixTypes dataFixType) {}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: only what final_epoch calls.
+// Stand-in for NeoForge.
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.Event;

@@ -1,16 +1,18 @@
-// Stand-in for NeoForge: only what final_epoch calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
 
+import java.util.*;
+
 import net.minecraft.client.color.block.BlockColor;
-import net.minecraft.client.color.block.BlockColors;
 import net.neoforged.bus.api.Event;
 
 public abstract class RegisterColorHandlersEvent extends Event {
 	public static class Block extends RegisterColorHandlersEvent {
-		public static final BlockColors BLOCK_COLORS = new BlockColors();
+		public static final Map<net.minecraft.world.level.block.Block, BlockColor> BLOCK_COLORS = new HashMap<>();
 
 		public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) {
-			BLOCK_COLORS.register(color, blocks);
+			for (net.minecraft.world.level.block.Block block : blocks)
+				BLOCK_COLORS.put(block, color);
 		}
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for NeoForge: only what final_epoch calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import com.mojang.serialization.MapCodec;
 
@@ -13,7 +12,5 @@ import net.neoforged.bus.api.Event;
 public class RegisterRangeSelectItemModelPropertyEvent extends Event {
 	public static final Map<ResourceLocation, MapCodec<? extends RangeSelectItemModelProperty>> PROPERTIES = new HashMap<>();
 
-	public void register(ResourceLocation location, MapCodec<? extends RangeSelectItemModelProperty> source) {
-		PROPERTIES.put(location, source);
-	}
+	public void register(ResourceLocation location, MapCodec<? extends RangeSelectItemModelProperty> source) { PROPERTIES.put(location, source); }
 }

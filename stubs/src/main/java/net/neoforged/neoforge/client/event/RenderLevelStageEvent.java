@@ -1,9 +1,8 @@
-// Stand-in for NeoForge: only what final_epoch calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
 
 import net.neoforged.bus.api.Event;
 
 public abstract class RenderLevelStageEvent extends Event {
-	public static final class AfterSky extends RenderLevelStageEvent {
-	}
+	public static final class AfterSky extends RenderLevelStageEvent {}
 }

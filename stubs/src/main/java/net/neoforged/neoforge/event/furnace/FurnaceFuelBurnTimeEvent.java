@@ -1,11 +1,10 @@
-// Stand-in for NeoForge: only what final_epoch calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.ICancellableEvent;
 
-public class FurnaceFuelBurnTimeEvent extends Event implements ICancellableEvent {
+public class FurnaceFuelBurnTimeEvent extends Event {
 	private final ItemStack itemStack;
 	private int burnTime;
 
@@ -14,18 +13,9 @@ public class FurnaceFuelBurnTimeEvent extends Event implements ICancellableEvent
 		this.burnTime = burnTime;
 	}
 
-	public ItemStack getItemStack() {
-		return itemStack;
-	}
+	public ItemStack getItemStack() { return itemStack; }
 
-	public void setBurnTime(int burnTime) {
-		if (burnTime >= 0) {
-			this.burnTime = burnTime;
-			setCanceled(true);
-		}
-	}
+	public void setBurnTime(int burnTime) { this.burnTime = burnTime; }
 
-	public int getBurnTime() {
-		return burnTime;
-	}
+	public int getBurnTime() { return burnTime; }
 }

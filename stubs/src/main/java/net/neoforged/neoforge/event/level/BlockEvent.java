@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: only what final_epoch calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.level;
 
 import net.minecraft.core.BlockPos;
@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.ICancellableEvent;
 
 public abstract class BlockEvent extends Event {
 	private final LevelAccessor level;
@@ -20,25 +19,17 @@ public abstract class BlockEvent extends Event {
 		this.state = state;
 	}
 
-	public LevelAccessor getLevel() {
-		return level;
+	public LevelAccessor getLevel() { return level; }
+
+	public BlockPos getPos() { return pos; }
+
+	public BlockState getState() { return state; }
+
+	public static class BreakEvent extends BlockEvent {
+		public BreakEvent(LevelAccessor level, BlockPos pos, BlockState state, Player player) { super(level, pos, state); }
 	}
 
-	public BlockPos getPos() {
-		return pos;
-	}
-
-	public BlockState getState() {
-		return state;
-	}
-
-	public static class BreakEvent extends BlockEvent implements ICancellableEvent {
-		public BreakEvent(LevelAccessor level, BlockPos pos, BlockState state, Player player) {
-			super(level, pos, state);
-		}
-	}
-
-	public static class EntityPlaceEvent extends BlockEvent implements ICancellableEvent {
+	public static class EntityPlaceEvent extends BlockEvent {
 		private final Entity entity;
 
 		public EntityPlaceEvent(LevelAccessor level, BlockPos pos, BlockState state, Entity entity) {
@@ -46,8 +37,6 @@ public abstract class BlockEvent extends Event {
 			this.entity = entity;
 		}
 
-		public Entity getEntity() {
-			return entity;
-		}
+		public Entity getEntity() { return entity; }
 	}
 }

@@ -1,24 +1,17 @@
-// Stand-in for NeoForge: only what final_epoch calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.world.entity.Entity;
 import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.ICancellableEvent;
 
 public abstract class EntityTickEvent extends Event {
 	private final Entity entity;
 
-	protected EntityTickEvent(Entity entity) {
-		this.entity = entity;
-	}
+	protected EntityTickEvent(Entity entity) { this.entity = entity; }
 
-	public Entity getEntity() {
-		return entity;
-	}
+	public Entity getEntity() { return entity; }
 
-	public static class Pre extends EntityTickEvent implements ICancellableEvent {
-		public Pre(Entity entity) {
-			super(entity);
-		}
+	public static class Pre extends EntityTickEvent {
+		public Pre(Entity entity) { super(entity); }
 	}
 }

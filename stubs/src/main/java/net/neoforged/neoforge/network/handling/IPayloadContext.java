@@ -1,9 +1,8 @@
-// Stand-in for NeoForge: only what final_epoch calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.network.handling;
 
 import net.minecraft.world.entity.player.Player;
 
-// Handlers run on the main thread, as by default.
 public interface IPayloadContext {
 	Player player();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -8,26 +8,10 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected int imageWidth = 176;
-	protected int imageHeight = 166;
-	protected int leftPos;
-	protected int topPos;
+	protected int imageWidth, imageHeight, leftPos, topPos;
 
-	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
-		super(title);
-	}
-
-	@Override
-	protected void init() {
-		leftPos = (width - imageWidth) / 2;
-		topPos = (height - imageHeight) / 2;
-	}
-
+	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {}
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
-
-	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-	}
-
-	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {
-	}
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
+	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {}
 }

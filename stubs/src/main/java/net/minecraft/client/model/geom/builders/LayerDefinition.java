@@ -1,23 +1,9 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-public class LayerDefinition {
-	private final MeshDefinition mesh;
-	private final int texWidth, texHeight;
-
-	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
-		this.mesh = mesh;
-		this.texWidth = texWidth;
-		this.texHeight = texHeight;
-	}
-
-	public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) {
-		return new LayerDefinition(mesh, texWidth, texHeight);
-	}
-
-	public ModelPart bakeRoot() {
-		return mesh.getRoot().bake(texWidth, texHeight);
-	}
+public record LayerDefinition(MeshDefinition mesh) {
+	public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(mesh); }
+	public ModelPart bakeRoot() { return mesh.getRoot().bake(); }
 }

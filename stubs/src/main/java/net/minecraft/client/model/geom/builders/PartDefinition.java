@@ -1,30 +1,21 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
-	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(PartPose pose) {
-		this.pose = pose;
-	}
-
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(pose);
+		PartDefinition child = new PartDefinition();
 		children.put(name, child);
 		return child;
 	}
 
-	public ModelPart bake(int texWidth, int texHeight) {
+	public ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.bake(texWidth, texHeight)));
-		ModelPart part = new ModelPart(baked);
-		part.setInitialPose(pose);
-		return part;
+		children.forEach((name, child) -> baked.put(name, child.bake()));
+		return new ModelPart(baked);
 	}
 }

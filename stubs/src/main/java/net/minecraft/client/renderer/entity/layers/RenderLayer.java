@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -8,8 +8,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
 public abstract class RenderLayer<S extends LivingEntityRenderState, M extends EntityModel<? super S>> {
-	protected RenderLayer(LivingEntityRenderer<?, S, M> renderer) {
-	}
-
+	protected RenderLayer(LivingEntityRenderer<?, S, M> renderer) { }
 	public abstract void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, S state, float yRot, float xRot);
 }

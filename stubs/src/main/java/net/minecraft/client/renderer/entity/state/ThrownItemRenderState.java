@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.state;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.fog.environment;
 
-public abstract class FogEnvironment {
-}
+public abstract class FogEnvironment {}

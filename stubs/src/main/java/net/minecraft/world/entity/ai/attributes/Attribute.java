@@ -1,5 +1,5 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
-public record Attribute(double defaultValue) {
+public class Attribute {
 }

@@ -1,28 +1,11 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class PanicGoal extends Goal {
-	protected final PathfinderMob mob;
-	private final double speed;
+	private final PathfinderMob mob;
 
-	public PanicGoal(PathfinderMob mob, double speed) {
-		this.mob = mob;
-		this.speed = speed;
-		setFlags(EnumSet.of(Flag.MOVE));
-	}
-
-	public boolean canUse() {
-		return mob.getLastHurtByMob() != null;
-	}
-
-	public boolean canContinueToUse() {
-		return !mob.getNavigation().isDone();
-	}
-
-	public void start() {
-		mob.getNavigation().moveTo(mob.getX() + Math.random() * 10 - 5, mob.getY(), mob.getZ() + Math.random() * 10 - 5, speed);
-	}
+	public PanicGoal(PathfinderMob mob, double speed) { this.mob = mob; }
+	public boolean canUse() { return mob.getLastHurtByMob() != null; }
 }

@@ -1,25 +1,9 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal {
 	private final Goal goal;
-	private final int priority;
-	boolean running;
 
-	public WrappedGoal(int priority, Goal goal) {
-		this.priority = priority;
-		this.goal = goal;
-	}
-
-	public Goal getGoal() {
-		return goal;
-	}
-
-	public int getPriority() {
-		return priority;
-	}
-
-	public boolean isRunning() {
-		return running;
-	}
+	public WrappedGoal(int priority, Goal goal) { this.goal = goal; }
+	public Goal getGoal() { return goal; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.core.BlockPos;
@@ -11,15 +11,6 @@ public class PathNavigation {
 		return true;
 	}
 
-	public BlockPos getTargetPos() {
-		return targetPos;
-	}
-
-	public boolean isDone() {
-		return targetPos == null;
-	}
-
-	public void stop() {
-		targetPos = null;
-	}
+	public BlockPos getTargetPos() { return targetPos; }
+	public void stop() { targetPos = null; }
 }

@@ -1,7 +1,5 @@
-// Stand-in for NeoForge: only what final_epoch calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.extensions.common;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.client.Camera;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -13,9 +11,7 @@ import net.neoforged.neoforge.fluids.FluidType;
 import org.joml.Vector4f;
 
 public interface IClientFluidTypeExtensions {
-	static IClientFluidTypeExtensions of(FluidType type) {
-		return RegisterClientExtensionsEvent.FLUID_TYPES.get(type);
-	}
+	static IClientFluidTypeExtensions of(FluidType type) { return RegisterClientExtensionsEvent.FLUID_TYPES.get(type); }
 
 	ResourceLocation getStillTexture();
 
@@ -23,5 +19,5 @@ public interface IClientFluidTypeExtensions {
 
 	Vector4f modifyFogColor(Camera camera, float partialTick, ClientLevel level, int renderDistance, float darkenWorldAmount, Vector4f fluidFogColor);
 
-	void modifyFogRender(Camera camera, @Nullable FogEnvironment environment, float renderDistance, float partialTick, FogData data);
+	void modifyFogRender(Camera camera, FogEnvironment environment, float renderDistance, float partialTick, FogData data);
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.item.properties.numeric;
-
-import javax.annotation.Nullable;
 
 import com.mojang.serialization.MapCodec;
 
@@ -10,7 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 public interface RangeSelectItemModelProperty {
-	float get(ItemStack stack, @Nullable ClientLevel level, @Nullable LivingEntity entity, int seed);
+	float get(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
 
 	MapCodec<? extends RangeSelectItemModelProperty> type();
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft: only what final_epoch calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
 
 public enum NoteBlockInstrument {
-	BASEDRUM, SNARE, BASS
+	BASEDRUM, BASS
 }
