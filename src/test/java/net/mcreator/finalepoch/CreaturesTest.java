@@ -117,6 +117,18 @@ class CreaturesTest {
 		assertTrue(level.getBlockState(base).is(Blocks.OAK_LOG));
 		chop.tick();
 		assertTrue(level.getBlockState(base).isAir());
+
+		// A path that ends short of the log ends the goal, unless the mob is already in reach.
+		var far = PRIMITIVE_GATHERER_VILLAGER.get().spawn(level, base.offset(5, 1, 0), SPAWN_ITEM_USE);
+		chop = goal(far, PrimitiveVillagerChopTreesGoal.class);
+		assertTrue(chop.canUse());
+		chop.start();
+		chop.tick();
+		assertTrue(chop.canContinueToUse());
+		far.getNavigation().stop();
+		assertFalse(chop.canContinueToUse());
+		far.setPos(101.5, 65, 100.5);
+		assertTrue(chop.canContinueToUse());
 	}
 
 	@Test

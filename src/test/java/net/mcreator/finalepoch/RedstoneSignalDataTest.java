@@ -72,6 +72,6 @@ class RedstoneSignalDataTest {
 		assertEquals(-1, signal(new ClientLevel(Level.OVERWORLD), Direction.SOUTH));
 		var cir = new CallbackInfoReturnable<Boolean>("isSignalSource", true);
 		run("customIsSignalSource", cir);
-		assertTrue(cir.getReturnValue());
+		assertFalse(cir.isCancelled());
 	}
 }

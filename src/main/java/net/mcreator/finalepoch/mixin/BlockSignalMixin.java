@@ -35,7 +35,7 @@ public abstract class BlockSignalMixin {
 
 	@Inject(method = "isSignalSource", at = @At("HEAD"), cancellable = true)
 	private void customIsSignalSource(CallbackInfoReturnable<Boolean> cir) {
-		// Every block state answers true, whatever the block.
-		cir.setReturnValue(true);
+		// Leaves the vanilla answer: stored power reaches neighbours through getSignal, so no
+		// block needs to become a source for it.
 	}
 }

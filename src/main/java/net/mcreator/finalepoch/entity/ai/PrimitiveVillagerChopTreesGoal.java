@@ -56,9 +56,9 @@ public class PrimitiveVillagerChopTreesGoal extends Goal {
 
 	@Override
 	public boolean canContinueToUse() {
-		// The goal keeps running until the log is broken or disappears. Distance alone never ends
-		// it.
-		return this.targetLog != null;
+		// The goal keeps running until the log is broken or disappears, or the path ends out of
+		// reach of it.
+		return this.targetLog != null && (!this.entity.getNavigation().isDone() || this.entity.distanceToSqr(this.targetLog.getX(), this.targetLog.getY(), this.targetLog.getZ()) < 4.0D);
 	}
 
 	private int breakTime = 0;

@@ -12,5 +12,6 @@ public class PathNavigation {
 	}
 
 	public BlockPos getTargetPos() { return targetPos; }
+	public boolean isDone() { return targetPos == null; }
 	public void stop() { targetPos = null; }
 }
