@@ -60,7 +60,6 @@ class LooksTest {
 		assertEquals(ResourceLocation.parse("final_epoch:block/liquid_magma"), magma.getFlowingTexture());
 		ClientLevel level = new ClientLevel(Level.OVERWORLD);
 		Camera camera = new Camera();
-		camera.setup(level, new LocalPlayer(level, null), false, false, 0);
 		assertEquals(new Vector4f(190 / 255f, 75 / 255f, 0, 0.4f), magma.modifyFogColor(camera, 0, level, 12, 0, new Vector4f(0.1f, 0.2f, 0.3f, 0.4f)));
 		FogData fog = new FogData();
 		fog.environmentalStart = 8;

@@ -8,8 +8,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -52,11 +50,6 @@ public class LiquidMagmaFluidExtension {
 
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment mode, float renderDistance, float partialTick, FogData data) {
-				float nearDistance = data.environmentalStart;
-				float farDistance = data.environmentalEnd;
-				Entity entity = camera.getEntity();
-				Level world = entity.level();
-
 				// The incoming fog range is always replaced: fog starts at the camera and ends at
 				// 16 blocks, whatever the fog mode.
 				data.environmentalStart = 0f;

@@ -106,8 +106,6 @@ public class TimeJumperGUIScreen extends AbstractContainerScreen<TimeJumperGUIMe
 		// placed off the centered image.
 		super.init();
 		button_present = Button.builder(Component.translatable("gui.final_epoch.time_jumper_gui.button_present"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// The action is chosen by this index, not by the button's position. Indices 2 and 3
 			// are not in left-to-right order: far future (2) sits right of future (3).
 			ClientPacketDistributor.sendToServer(new TimeJumperGUIButtonMessage(0, x, y, z));
@@ -117,50 +115,36 @@ public class TimeJumperGUIScreen extends AbstractContainerScreen<TimeJumperGUIMe
 		}).bounds(this.leftPos + 44, this.topPos + 79, 61, 20).build();
 		this.addRenderableWidget(button_present);
 		button_near_future = Button.builder(Component.translatable("gui.final_epoch.time_jumper_gui.button_near_future"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new TimeJumperGUIButtonMessage(1, x, y, z));
 			TimeJumperGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 125, this.topPos + 79, 82, 20).build();
 		this.addRenderableWidget(button_near_future);
 		button_far_future = Button.builder(Component.translatable("gui.final_epoch.time_jumper_gui.button_far_future"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new TimeJumperGUIButtonMessage(2, x, y, z));
 			TimeJumperGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 314, this.topPos + 79, 77, 20).build();
 		this.addRenderableWidget(button_far_future);
 		button_future = Button.builder(Component.translatable("gui.final_epoch.time_jumper_gui.button_future"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new TimeJumperGUIButtonMessage(3, x, y, z));
 			TimeJumperGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 233, this.topPos + 79, 56, 20).build();
 		this.addRenderableWidget(button_future);
 		button_near_past = Button.builder(Component.translatable("gui.final_epoch.time_jumper_gui.button_near_past"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new TimeJumperGUIButtonMessage(4, x, y, z));
 			TimeJumperGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 44, this.topPos + 133, 72, 20).build();
 		this.addRenderableWidget(button_near_past);
 		button_past = Button.builder(Component.translatable("gui.final_epoch.time_jumper_gui.button_past"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new TimeJumperGUIButtonMessage(5, x, y, z));
 			TimeJumperGUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 134, this.topPos + 133, 46, 20).build();
 		this.addRenderableWidget(button_past);
 		button_far_past = Button.builder(Component.translatable("gui.final_epoch.time_jumper_gui.button_far_past"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new TimeJumperGUIButtonMessage(6, x, y, z));
 			TimeJumperGUIButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 206, this.topPos + 133, 66, 20).build();
 		this.addRenderableWidget(button_far_past);
 		button_very_far_past = Button.builder(Component.translatable("gui.final_epoch.time_jumper_gui.button_very_far_past"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new TimeJumperGUIButtonMessage(7, x, y, z));
 			TimeJumperGUIButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).bounds(this.leftPos + 296, this.topPos + 133, 92, 20).build();

@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Hunter renderer. It draws the base texture plus an anger overlay layer when the display
@@ -34,10 +33,6 @@ public class PrimitiveHunterVillagerRenderer extends MobRenderer<PrimitiveHunter
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("final_epoch:textures/entities/primitive_hunter_villager_anger_state.png");
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float headYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// Checked every frame, so the overlay appears and disappears as soon as the
 				// condition changes.
 				if (PrimitiveHunterVillagerDisplayConditionProcedure.execute(entity)) {
