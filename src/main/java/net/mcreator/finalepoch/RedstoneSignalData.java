@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.datafix.DataFixTypes;
 import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraft.world.level.saveddata.SavedDataType;
 
@@ -33,7 +32,7 @@ public class RedstoneSignalData extends SavedData {
             DATA_NAME,
             RedstoneSignalData::new,
             CODEC,
-            (DataFixTypes) null
+            null
     );
 
     // Map<位置, Map<方向, 强度>>

@@ -3,10 +3,9 @@ package net.mcreator.finalepoch.block;
 import net.mcreator.finalepoch.init.FinalEpochModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 
 public class LiquidMagmaBlock extends LiquidBlock {
 	public LiquidMagmaBlock(BlockBehaviour.Properties properties) {
-		super((FlowingFluid) FinalEpochModFluids.LIQUID_MAGMA.get(), properties.strength(100f).noCollission().noLootTable());
+		super(FinalEpochModFluids.LIQUID_MAGMA.get(), properties.strength(100f).noCollission().noLootTable());
 	}
 }

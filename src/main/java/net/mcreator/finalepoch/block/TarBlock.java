@@ -3,10 +3,9 @@ package net.mcreator.finalepoch.block;
 import net.mcreator.finalepoch.init.FinalEpochModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 
 public class TarBlock extends LiquidBlock {
 	public TarBlock(BlockBehaviour.Properties properties) {
-		super((FlowingFluid) FinalEpochModFluids.TAR.get(), properties.strength(100f).noCollission().noLootTable());
+		super(FinalEpochModFluids.TAR.get(), properties.strength(100f).noCollission().noLootTable());
 	}
 }

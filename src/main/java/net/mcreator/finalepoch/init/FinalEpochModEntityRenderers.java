@@ -7,7 +7,6 @@ import net.mcreator.finalepoch.client.renderer.PrimitiveHunterVillagerRenderer;
 import net.mcreator.finalepoch.client.renderer.TrilobiteRenderer;
 import net.mcreator.finalepoch.client.renderer.WildBoarRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -17,15 +16,13 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class FinalEpochModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast skips generic checking, so a renderer paired with the wrong
-		// entity type fails at runtime instead of at compile time.
-		event.registerEntityRenderer((EntityType) FinalEpochModEntities.PRIMITIVE_HUNTER_VILLAGER.get(), PrimitiveHunterVillagerRenderer::new);
-		event.registerEntityRenderer((EntityType) FinalEpochModEntities.PRIMITIVE_GATHERER_VILLAGER.get(), PrimitiveGathererVillagerRenderer::new);
-		event.registerEntityRenderer((EntityType) FinalEpochModEntities.WILD_BOAR.get(), WildBoarRenderer::new);
-		event.registerEntityRenderer((EntityType) FinalEpochModEntities.TRILOBITE.get(), TrilobiteRenderer::new);
-		event.registerEntityRenderer((EntityType) FinalEpochModEntities.MAMMOTH.get(), MammothRenderer::new);
-		event.registerEntityRenderer((EntityType) FinalEpochModEntities.AUROCH.get(), AurochRenderer::new);
+		event.registerEntityRenderer(FinalEpochModEntities.PRIMITIVE_HUNTER_VILLAGER.get(), PrimitiveHunterVillagerRenderer::new);
+		event.registerEntityRenderer(FinalEpochModEntities.PRIMITIVE_GATHERER_VILLAGER.get(), PrimitiveGathererVillagerRenderer::new);
+		event.registerEntityRenderer(FinalEpochModEntities.WILD_BOAR.get(), WildBoarRenderer::new);
+		event.registerEntityRenderer(FinalEpochModEntities.TRILOBITE.get(), TrilobiteRenderer::new);
+		event.registerEntityRenderer(FinalEpochModEntities.MAMMOTH.get(), MammothRenderer::new);
+		event.registerEntityRenderer(FinalEpochModEntities.AUROCH.get(), AurochRenderer::new);
 		// The pebble has no model of its own. ThrownItemRenderer draws it as its item sprite.
-		event.registerEntityRenderer((EntityType) FinalEpochModEntities.PEBBLE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FinalEpochModEntities.PEBBLE_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }

@@ -4,12 +4,11 @@ import net.mcreator.finalepoch.init.FinalEpochModFluids;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.material.Fluid;
 
 public class TarItem extends BucketItem {
 	public TarItem(Item.Properties properties) {
 		// Using the bucket leaves an empty bucket behind, and stacks are limited to one, like
 		// other filled buckets.
-		super((Fluid) FinalEpochModFluids.TAR.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
+		super(FinalEpochModFluids.TAR.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
 	}
 }

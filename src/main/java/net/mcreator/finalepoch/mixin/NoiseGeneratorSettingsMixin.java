@@ -25,7 +25,7 @@ public class NoiseGeneratorSettingsMixin implements FinalEpochModBiomes.FinalEpo
 	 */
 	@WrapMethod(method = "surfaceRule")
 	public SurfaceRules.RuleSource surfaceRule(Operation<SurfaceRules.RuleSource> original) {
-		SurfaceRules.RuleSource retval = (SurfaceRules.RuleSource) original.call();
+		SurfaceRules.RuleSource retval = original.call();
 		if (final_epoch_dimensionTypeReference != null) {
 			retval = FinalEpochModBiomes.adaptSurfaceRule(retval, final_epoch_dimensionTypeReference);
 		}
