@@ -45,7 +45,7 @@ public class SyncBlockPlacement {
     );
 
     // 不发生老化、保持原样的几率 (5%)
-    private static final float AGING_CHANCE = 0.05f;
+    private static final float NO_AGING_CHANCE = 0.05f;
 
     @SubscribeEvent
     public static void onBlockPlace(BlockEvent.EntityPlaceEvent event) {
@@ -116,7 +116,7 @@ public class SyncBlockPlacement {
         // 如果原本就是空气，直接返回
         if (originalState.isAir()) return originalState;
         // This roll applies before any rule, whatever the gap.
-        if (Math.random() < AGING_CHANCE) return originalState; // 如果触发幸运(5%)，什么都不发生（保持新建筑原样）
+        if (Math.random() < NO_AGING_CHANCE) return originalState; // 如果触发幸运(5%)，什么都不发生（保持新建筑原样）
 
         // --- 未来（老化/坍塌） ---
 
